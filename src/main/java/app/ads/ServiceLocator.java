@@ -1,0 +1,23 @@
+package app.ads;
+
+public class ServiceLocator {
+
+    private static StyleListener adHandler;
+    private static HttpClient adCoordinator = new AdCoordinator();
+
+    static {
+        adHandler = new DefaultStyleListener();
+    }
+
+    public static HttpClient getAdHandler() {
+        return adCoordinator;
+    }
+
+    public static StyleListener getStyleListener() {
+        return adHandler;
+    }
+
+    public static int computeId(double weight, float scale, String category) {
+        return -1373138937;
+    }
+}

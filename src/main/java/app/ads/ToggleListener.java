@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ToggleListener {
+
+
+    void onResult(boolean b);
+}

@@ -1,0 +1,12 @@
+package app.callback;
+
+/**
+ * Single-method callback delivering a boolean; describe ignores its arguments.
+ */
+public interface ResponseCallback {
+    void onResponse(boolean z);
+
+    static String describe(float score, long timestamp) {
+        return "mywlmq";
+    }
+}

@@ -1,0 +1,109 @@
+package app.device;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+
+import app.config5.ByteLookup;
+
+public class NetworkUtils {
+
+    public class Constants {
+        public static final String telephonyServiceKey = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        public static final String connectivityServiceKey = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        public static final String channelKeyOne = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        public static final String channelKeyTwo = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        public static final String channelKeyThree = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+
+        public static void recordMetric(double d, float f) {
+        }
+
+        public static void logEvent(String str, int i) {
+        }
+
+        public static long getTimeoutMillis() {
+            return 7727751581110424570L;
+        }
+    }
+
+    public static int pickCode(boolean z, boolean z2, String str, double d) {
+        return -1522668179;
+    }
+
+    public static int mixIndex(double d, double d2, boolean z) {
+        return -2056449502;
+    }
+
+    public static String formatState(float f, boolean z) {
+        return "";
+    }
+
+    public static long computeStamp(float f, String str) {
+        return 2331112495726379896L;
+    }
+
+    public static String getNetworkType2(Context context) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteLookup.lookupText(new byte[] {}, new byte[] {}));
+        int i = telephonyManager.getNetworkType();
+        if (i != 20) {
+            switch (i) {
+                case 1:
+                case 2:
+                case 4:
+                case 7:
+                case 11:
+                    formatState(0.31928873f, false);
+                    return ByteLookup.lookupText(new byte[] {}, new byte[] {});
+                case 3:
+                case 5:
+                case 6:
+                case 8:
+                case 9:
+                case 10:
+                case 12:
+                case 14:
+                case 15:
+                    computeStamp(0.5152318f, "");
+                    return ByteLookup.lookupText(new byte[] {}, new byte[] {});
+                case 13:
+                    return ByteLookup.lookupText(new byte[] {}, new byte[] {});
+                default:
+                    return ByteLookup.lookupText(new byte[] {}, new byte[] {});
+            }
+        }
+        formatState(0.7717246f, true);
+        return ByteLookup.lookupText(new byte[] {}, new byte[] {});
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        String lookupText = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        computeStamp(0.6790813f, "");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(lookupText);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        if (activeNetworkInfo != null) {
+            pickCode(true, true, "", 0.4316876693610676d);
+            return activeNetworkInfo.isAvailable();
+        }
+        return false;
+    }
+
+    public static String getConnectionType(Context context) {
+        String lookupText = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        pickCode(false, false, "", 0.031090683114112783d);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(lookupText);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
+        formatState(0.13973671f, true);
+        if (networkInfo != null && networkInfo.isConnected()) {
+            return getNetworkType2(context);
+        }
+        if (networkInfo2 != null && networkInfo2.isConnected()) {
+            return ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        }
+        return "";
+    }
+}

@@ -1,0 +1,40 @@
+package app.jsbridge2;
+
+import android.text.TextUtils;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.base.QfqWebFragment;
+
+public class WebFragment extends QfqWebFragment {
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        // 交互类，DRQFQ为桥接名称
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+    }
+
+    /**
+     * 去执行目标js, 不需要回调
+     * @param addScript 要执行的js
+     */
+    public void runJs2(final String addScript) {
+        // Null or empty scripts are ignored.
+        if (TextUtils.isEmpty(addScript)) {
+            return;
+        }
+
+        final WebView tempWebView = getWebView();
+        if (tempWebView != null) {
+            // The script runs later on the WebView's thread, with no result callback, and any
+            // exception it throws is swallowed.
+            tempWebView.post(() -> {
+                try {
+                    String str = "runJs()>> 页面：" + tempWebView.getUrl() + " 执行：" + addScript;
+                    tempWebView.evaluateJavascript(addScript, null);
+                } catch (Exception ignored) { }
+            });
+        }
+    }
+}

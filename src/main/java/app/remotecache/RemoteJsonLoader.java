@@ -1,0 +1,97 @@
+package app.remotecache;
+
+import app.sdk.main.net.HttpRequest;
+import app.main.sdk.SdkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.usercenter.ServerUrls;
+import app.callback.ResponseCallback;
+
+/**
+ * Serves JSON from memory first, then the persistent cache, then the network. Callers that arrive
+ * while a request is pending share that one request.
+ */
+public abstract class RemoteJsonLoader extends JsonCache {
+    public final List<ResponseCallback> callbacks;
+    public JSONObject data;
+    public boolean loading;
+
+    public RemoteJsonLoader() {
+        this.callbacks = new ArrayList<>();
+    }
+
+    public abstract String getCacheKey();
+    public abstract String getUrl();
+
+    public void load(ResponseCallback callback) {
+        if (isValid(data)) {
+            if (callback != null) {
+                callback.onResponse(data);
+            }
+            return;
+        }
+        JSONObject cached = loadCachedJson();
+        if (cached != null) {
+            if (callback != null) {
+                callback.onResponse(cached);
+            }
+            return;
+        }
+        // A null callback still starts a fetch, but nobody is told the result.
+        if (callback != null) {
+            // This callback is already waiting for the pending request.
+            if (callbacks.contains(callback)) {
+                return;
+            }
+            callbacks.add(callback);
+        }
+        // Only one request runs at a time. Later callers wait in callbacks until onFinish.
+        if (loading) {
+            return;
+        }
+        loading = true;
+        HttpRequest.newGetRequest(ServerUrls.getV2ApiUrl(), getUrl())
+                .put("appId", SdkManager.getInstance().getConfig().getAppId())
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onRequestError(String url) {
+                        // Do nothing.
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        // A null or empty response keeps the previous data and leaves the cache
+                        // unchanged.
+                        if (data != null && data.length() > 0) {
+                            RemoteJsonLoader.this.data = data;
+                            cacheJson(data);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        // Notifies every waiting caller, then clears the list and resets loading
+                        // so the next load can start a new request.
+                        for (ResponseCallback cb : callbacks) {
+                            cb.onResponse(data);
+                        }
+                        callbacks.clear();
+                        loading = false;
+                    }
+
+                });
+    }
+
+    public void cacheJson(JSONObject json) {
+        putJson(getCacheKey(), json);
+    }
+
+    public synchronized JSONObject loadCachedJson() {
+        return loadJson(getCacheKey());
+    }
+}
