@@ -35,4 +35,10 @@ public class ReadyActivity extends Activity {
 
         setContentView(R.layout.junk1_rou4_phvkcxpcboau114_activity_cobwoaa24);
     }
+    public static String pickMessage(double s, String w, float h) { return "malhi"; }
+    public static float scoreText(String r, int l, String n) { return 0.042212844f; }
+    /**
+     * Always false for any y.
+     */
+    public static boolean isAllowed(int y) { return false; }
 }

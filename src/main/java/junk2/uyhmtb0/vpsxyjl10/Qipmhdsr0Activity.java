@@ -39,7 +39,7 @@ public class Qipmhdsr0Activity extends Activity {
         return 6437750199348772339L;
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         String source = "ckyvydp";
         return source;
     }

@@ -32,7 +32,7 @@ public class ToggleActivity extends Activity {
       return 1239497498;
     }
 
-    public static void setVisible(boolean cachedSize) {
+    public static void setVisibleFlag(boolean cachedSize) {
     }
 
 }

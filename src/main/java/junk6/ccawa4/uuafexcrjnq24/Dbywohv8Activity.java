@@ -26,7 +26,7 @@ public class Dbywohv8Activity extends Activity {
 		return 1566268118;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "waryc";
 	}
 }

@@ -51,7 +51,7 @@ getMaxSize();
     
 
       		
-    public static long getWindow()
+    public static long getWindowValue()
     {
     return -2693507534121188365L;
     }

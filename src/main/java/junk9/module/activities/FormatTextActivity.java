@@ -11,7 +11,7 @@ public class FormatTextActivity extends Activity {
         return 764693362616031944L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jfgj";
     }
 
