@@ -15,7 +15,7 @@ import adsdk.AdSdkHolder;
 
 import app.config5.ByteLookup;
 import app.device.JsonUtils;
-import json.JsonType;
+import app.json.JsonType;
 
 public class BaiduAdSlotFactory {
     private static final String cacheKeyPrefix = ByteLookup.lookupText(new byte[]{}, new byte[]{});

@@ -19,7 +19,7 @@ import permissions.Base64Encoder;
 
 import app.permission.PermissionDialog;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -77,7 +77,7 @@ import thirdparty.SdkInitializer;
 
 import download.AdItem;
 
-import json.JsonType;
+import app.json.JsonType;
 
 import web.WebPageConfigBuilder;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleId;
-import app.fragment.BaseFragment;
+import app.base.BaseFragment;
 import app.health.HealthDataStore;
 import app.health.HealthSummaryFragment;
 import app.health.MedalFragment;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.fragment.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Page count and titles come from titles alone; fragments may be null and is not read here.

@@ -39,7 +39,7 @@ import ui.adapter.InfoViewHolder;
 import platform.AdEvents;
 import platform.RequestManager;
 import dialog.TaskDialogManager;
-import json.JsonType;
+import app.json.JsonType;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -64,7 +64,7 @@ import wechat.WechatBindManager;
 
 import userevent.UserCallback;
 
-import reflect.JsonType;
+import app.json.JsonType;
 
 import adsdk.AdManager;
 import adsdk.AccountService;

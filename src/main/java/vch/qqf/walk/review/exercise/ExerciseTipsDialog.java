@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.util3.TimeUtils;
 
-import json.JsonType;
+import app.json.JsonType;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;

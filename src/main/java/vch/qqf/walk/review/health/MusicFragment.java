@@ -19,7 +19,7 @@ import app.util2.ToastHelper;
 
 import permission.PermissionChecker;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;

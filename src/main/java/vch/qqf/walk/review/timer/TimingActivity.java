@@ -28,7 +28,7 @@ import java.util.List;
 
 import task.AsyncRunner;
 
-import json.JsonType;
+import app.json.JsonType;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
