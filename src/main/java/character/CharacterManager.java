@@ -28,7 +28,7 @@ import app.util3.TimeUtils;
 import app.popup.RewardGuideDialog;
 import app.popup.AnswerGuideDialog;
 
-import web.HealthManager;
+import health.HealthManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -87,7 +87,7 @@ public class CharacterManager {
     public void initModules(Context context, String moduleUrl) {
         // The list is rebuilt on every call, and getModules returns null before the first call.
         modules = new ArrayList<>();
-        boolean isDebug = QfqSdkManager.getInstance().getConfig().isDebugMode();
+        boolean isDebug = QfqSdkManager.getInstance().getConfig().isDebug();
         if (!isDebug) {
             // In release the prefix is dropped, so each config URL is used unchanged.
             moduleUrl = "";
@@ -178,10 +178,10 @@ public class CharacterManager {
             // 若无法从注册的模块创建实例,则从模块自带的moduleName属性创建
             switch (moduleName) {
                 case "QFQ_MINE":
-                    module = new modules.MineModule();
+                    module = new app.modules.MineModule();
                     break;
                 case "QFQ_WEB":
-                    module = new modules.WebModule();
+                    module = new app.module.WebModule();
                     break;
             }
         }
@@ -229,7 +229,7 @@ public class CharacterManager {
         // With no activity the popup is toggled through JavaScript in the web page instead of a
         // native dialog.
         if (activity == null) {
-            HealthManager.getInstance().evaluateJs("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
+            HealthManager.getInstance().updateScript("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
         } else {
             AnswerGuideDialog guideDialog = new AnswerGuideDialog(activity);
             guideDialog.show();

@@ -12,7 +12,7 @@ import app.sdk.core.R;
 
 import java.util.List;
 
-import modules.InterceptorManager;
+import character.CharacterManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -22,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePagerView extends RelativeLayout {
 
-    private final InterceptorManager moduleManager;
+    private final CharacterManager moduleManager;
 
     private final BottomTabLayout bottomTabView;
 
@@ -45,7 +45,7 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trackPage("pfjtsfgmb");
-        moduleManager = InterceptorManager.getInstance();
+        moduleManager = CharacterManager.getInstance();
 
         isValid(178604627, -8406378379900351937L);
         // The layout must provide bottom_tab_view and fragment_container; both are looked up by id
@@ -94,7 +94,7 @@ public class ModulePagerView extends RelativeLayout {
      * modules are read.
      */
     public void init(Context context) {
-        moduleManager.init(context);
+        moduleManager.initModules(context, "");
 
         getDefaultRatio();
 

@@ -34,7 +34,7 @@ import app.splash.SplashManager;
 import app.reward.ui.CheckinActivity;
 import app.reward.ui.VideoRewardActivity;
 import app.sdk.qfq.QfqSdkManager;
-import app.core.main.tab.TabConfig;
+import app.core.data.bean.ServerStatus;
 import app.popup.reward.RewardResultDialog;
 
 import java.lang.ref.WeakReference;
@@ -54,12 +54,15 @@ import app.util2.ScreenStatusChecker;
 import app.util2.FileInstaller;
 import app.util2.AppUtils;
 import app.util2.ToastHelper;
+import app.util2.SdkInitializer;
 
 import app.ads.ServiceLocator;
 
 import task.TaskDialogManager;
 
 import source.PermissionChecker;
+
+import state.CharacterStateNotifier;
 
 import app.ads2.RewardDialogInfo;
 import app.ads2.AdViewConfig;
@@ -73,7 +76,6 @@ import app.ads.AdHelper;
 import app.ads.HttpClient;
 import app.usercenter.ServerUrls;
 
-import thirdparty.SdkInitializer;
 
 import download.AdItem;
 
@@ -194,7 +196,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     public void initLayout(@Nullable Bundle savedInstanceState) {
-        setContentView(getLayoutRes());
+        setContentView(getLayoutId());
         // Uses the inflated layout root when there is one, so hiding and showing toggles the
         // layout rather than the system content frame. Falls back to the frame itself.
         final ViewGroup container = findViewById(android.R.id.content);
@@ -222,10 +224,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
      */
     public void refreshAdStatus() {
         SplashManager.getInstance().addListener(this);
-        SplashManager.warmUp(this);
+        SplashManager.launchSplash(this);
     }
 
-    public abstract int getLayoutRes();
+    public abstract int getLayoutId();
 
     @Override
     public void onBackPressed() {
@@ -242,8 +244,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     @Override
-    public void onAdReady(String vendor, String adType, String adData) {
-        // Tells the next onPageSelected that home is already shown, so it is not built twice.
+    public void onAction(String vendor, String adType, String adData) {
+        // Tells the next onResult that home is already shown, so it is not built twice.
         fromSplash = true;
         if ("splash".equals(PermissionChecker.getSourcePage())) {
             reportMemberFlag(adType, adData);
@@ -292,7 +294,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onResult(int i) {
         // Without a splash ad, home is shown here. The flag is cleared so a later call builds home
         // again.
         if (!fromSplash) {
@@ -350,11 +352,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         //隐藏键盘
         KeyboardUtils.hideSoftInput(this);
         if (ServiceLocator.getStyleListener().isTabSwitchAllowed()) {
-            PermissionChecker.fetchTabConfig(this::handleTabClickConfig);
+            CharacterStateNotifier.subscribe(this::handleTabClickConfig);
         }
     }
 
-    private void handleTabClickConfig(TabConfig config) {
+    private void handleTabClickConfig(ServerStatus config) {
         if (config != null) {
             // An interval of 0 or less turns counting off. With 3, the hook fires on the 3rd, 6th,
             // ... switch, and the counter restarts at 0 each time.
@@ -373,7 +375,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     public void reportInitComplete() {
-        // Runs once. It needs tabsReady and can be reached from onPageReady or onPageSelected,
+        // Runs once. It needs tabsReady and can be reached from onPageReady or onResult,
         // whichever comes last.
         if (tabsReady && !appInitialized) {
             appInitialized = true;
@@ -436,7 +438,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         return false;
     }
 
-    public boolean selectTabByName(String name, String request) {
+    public boolean switchTab(String name, String request) {
         // Returns false when there are no pages or the name is not found (-1).
         if (tabPager == null || tabPager.getPageSize() == 0) {
             return false;
@@ -450,7 +452,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     public void grantNewcomerReward(float coinCount, String unit) {
-        HttpRequest request = HttpRequest.newRequest();
+        HttpRequest request = HttpRequest.newPostRequest();
         request.setBaseUrl(ServerUrls.getV2ApiUrl()).setPath("Home/DoFirst")
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -10,9 +10,10 @@ import androidx.startup.AppInitializer;
 
 import ad.qfq.loader.GlideImageLoader;
 import app.sdk.qfq.QfqSdkManager;
-import app.splash.InitHook;
 import app.splash.PermissionUtil;
 import app.splash.SplashManager;
+
+import sdk.core.base.launch.SplashConfig;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -85,9 +86,9 @@ public abstract class SdkApplication extends Application {
         SettingsStore config = getConfig();
 
         SignatureVerifier.verifySignature(getApplicationContext(), config.getPassword());
-        // The result of isPrivacyPending gates both notifyPrivacyConfirm and
-        // SdkInitializer.initSdk below. The ":channel" process notifies without this check.
-        boolean hasConfirmedPrivacy = PermissionUtil.isPrivacyPending(this);
+        // A confirmed privacy consent gates both notifyPrivacyConfirm and SdkInitializer.initSdk
+        // below. The ":channel" process notifies without this check.
+        boolean hasConfirmedPrivacy = !PermissionUtil.isPrivacyPending(this);
         placeholderLabel(0.21749407F, 0.042630196F, 0.175726F, 0.19626181853177038);
 
         // Only the main process sets up the SDK manager, splash, image loader and interceptor.
@@ -109,7 +110,7 @@ public abstract class SdkApplication extends Application {
                 placeholderStamp(false, 7310813571844961888L, -4711435823268669855L);
                 SdkInitializer.initSdk(this);
             }
-            SplashManager.getInstance().initWithConfig(this, getInitHook());
+            SplashManager.getInstance().initWithConfig(this, createInitHook());
             placeholderHash(6224469943276372048L);
             QfqImageUtil.init(new GlideImageLoader());
             InterceptorManager.Interceptor interceptor = createInterceptor();
@@ -154,19 +155,19 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public abstract SettingsStore createConfig();
+    public abstract SettingsStore createSettingsStore();
 
     public List<CustomConfig> getCustomConfigs() {
         return null;
     }
 
     /**
-     * Created lazily and not synchronized. If createConfig returns null, it is called again on
+     * Created lazily and not synchronized. If createSettingsStore returns null, it is called again on
      * every access.
      */
     public SettingsStore getConfig() {
         if (config == null) {
-            config = createConfig();
+            config = createSettingsStore();
         }
         placeholderHash(941034857621982059L);
         return config;
@@ -228,7 +229,7 @@ public abstract class SdkApplication extends Application {
     /**
      * 提供给 SplashManager 的初始化钩子，默认为空
      */
-    public InitHook getInitHook() {
+    public SplashConfig createInitHook() {
         return null;
     }
 

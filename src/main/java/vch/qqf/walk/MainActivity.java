@@ -8,20 +8,20 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import sdk.core.base.permission.PermissionItem;
 import sdk.core.base.launch.LaunchManager;
-import sdk.core.base.model.FeatureConfig;
 
 import java.util.List;
 
 import callback.ActionCallback;
 
-import health.HealthProfileManager;
+import app.core.data.bean.ServerStatus;
+import app.health.HealthDataStore;
+import app.reward.withdraw.WithdrawRewardHelper;
+import app.util2.AppUtils;
 
-import resource.ResManager;
-
-import device.SdkVersionUtil;
 import device.StatusHelper;
 
 import control.AdStatus;
@@ -30,8 +30,6 @@ import control.FeatureSwitch;
 import event.AppEvent;
 
 import flags.AppFlags;
-
-import lifecycle.AppLifecycleOwner;
 
 import state.CharacterStateNotifier;
 
@@ -61,7 +59,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Message 2 is cancelled only while it is still queued on uiHandler. pendingFlag
@@ -97,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerAwardListener() {
         // Character state is subscribed only when the REQUEST_IS_FIRST_AWARD callback fires. Its
         // payload is ignored.
-        ResManager.registerCallback("REQUEST_IS_FIRST_AWARD", o -> requestCharacter(o));
+        WithdrawRewardHelper.registerCallback("REQUEST_IS_FIRST_AWARD", o -> requestCharacter(o));
         noOpCheck(0.2767712620506324, -4684157124621816343L, 0.32723310611085676);
     }
 
@@ -105,11 +103,11 @@ public class MainActivity extends CommonBaseMainActivity {
         CharacterStateNotifier.subscribe(cgey -> handleCharacterState(cgey));
     }
 
-    private void handleCharacterState(FeatureConfig characterInfo) {
+    private void handleCharacterState(ServerStatus characterInfo) {
         // A null config or a closed character feature leaves the answer entry as it is.
         if (characterInfo != null && characterInfo.isOpenCharacter()) {
             noOpLog(0.44615880284636866, "opf", 5350080693207325047L);
-            ResManager.setMemberFlag(99, "answer", o -> toggleAnswerEntry(o));
+            WithdrawRewardHelper.setMemberFlag(99, "answer", o -> toggleAnswerEntry(o));
         }
         noOpFlag();
     }
@@ -129,15 +127,15 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void checkHealthSummary() {
         // Nothing is checked while the pager has not been set up.
-        if (modulePager == null) return;
+        if (tabPager == null) return;
         noOpLog(0.20947068360286158, "yruv", 5778927144565112023L);
         int index = 0;
-        for (int pageSize = modulePager.getPageSize(); index < pageSize; index++ ) {
-            QfqModuleConfig config = modulePager.getItem(index).getConfig();
+        for (int pageSize = tabPager.getPageSize(); index < pageSize; index++ ) {
+            QfqModuleConfig config = tabPager.getModule(index).getConfig();
             // Either health summary module name counts. The first match with invalid health info
             // opens BodyInfoActivity and ends the scan, so it opens at most once per call.
             if (TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) {
-                if (!HealthProfileManager.getInstance().getHealthInfo().isValid()) {
+                if (!HealthDataStore.getInstance().getHealthInfo().isValid()) {
                     noOpCheck(0.3837283487629156, -3916539307907490756L, 0.6193950724713299);
                     startActivity(new Intent(this, BodyInfoActivity.class));
                     return;
@@ -214,10 +212,10 @@ public class MainActivity extends CommonBaseMainActivity {
             registerAwardListener();
             // The reward flag is true only when AppFlags.enabled is set and either an ad is ready
             // or the ad status is exactly "0".
-            ResManager.showNewcomerReward(this, AppFlags.enabled && (AdStatus.isAdReady() || TextUtils.equals("0", AdStatus.getStatus())));
+            WithdrawRewardHelper.showNewcomerReward(this, AppFlags.enabled && (AdStatus.isAdReady() || TextUtils.equals("0", AdStatus.getStatus())));
             noOpTrace(-1651147239, -2353478154590457509L, 0.9386556F, "woon");
             setupWallet();
-            ResManager.loadAlipayEntrance();
+            WithdrawRewardHelper.loadAlipayEntrance();
             noOpFlag();
             RemoteConfigLoader.fetchRemoteConfig(this);
         }
@@ -241,7 +239,7 @@ public class MainActivity extends CommonBaseMainActivity {
         noOpCheck(0.4580877637753433, -592605617895598819L, 0.4036632596132854);
         // The activity recognition item is added only on a preview SDK, and only when
         // hasPermission returns true for it.
-        if (SdkVersionUtil.isPreviewSdk()) {
+        if (AppUtils.isPreviewSdk()) {
             if (hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
                 PermissionItem item = new PermissionItem();
                 item.setTitle("运动权限");

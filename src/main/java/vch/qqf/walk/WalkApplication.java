@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import sdk.core.base.launch.SplashConfig;
-import sdk.core.base.model.FeatureConfig;
 
 import init.AppInitConfig;
 
 import app.config.SettingsStore;
+import app.core.data.bean.ServerStatus;
 
 import state.CharacterStateNotifier;
 
@@ -66,7 +66,7 @@ public class WalkApplication extends CommonApplication {
         }
     }
 
-    private void onResNoticeState(FeatureConfig characterInfo) {
+    private void onResNoticeState(ServerStatus characterInfo) {
         // A null state is ignored.
         if (characterInfo == null) {
             return;

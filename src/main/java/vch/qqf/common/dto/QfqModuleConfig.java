@@ -3,11 +3,12 @@ package vch.qqf.common.dto;
 import java.util.Map;
 
 /**
- * One page of the page template (read with Gson): the module's name, its URL, its extras and
- * theme, and its position among the tabs.
+ * One page of the page template (read with Gson): the module's name, its tab title, its URL, its
+ * extras and theme, and its position among the tabs.
  */
 public class QfqModuleConfig {
     private String name;
+    private String title;
     private String url;
     private Map<String, Object> ext;
     private boolean darkTheme;
@@ -15,6 +16,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getUrl() {
@@ -35,5 +40,9 @@ public class QfqModuleConfig {
 
     public int getTmpPos() {
         return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

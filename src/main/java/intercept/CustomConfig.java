@@ -1,0 +1,7 @@
+package intercept;
+
+/**
+ * A custom setting the app gives the interceptors at the start.
+ */
+public class CustomConfig {
+}

@@ -1,0 +1,69 @@
+package vch.qqf.common.bean;
+
+import org.json.JSONObject;
+
+/**
+ * What the app tells the SDK about itself: ids, channel, ad turns, member and the custom config.
+ */
+public class QfqSdkInfo {
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private boolean debug;
+    private boolean logEnabled;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private String memberId;
+    private String csjId;
+    private boolean adPopConfirm;
+    private transient JSONObject customConfig;
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+}

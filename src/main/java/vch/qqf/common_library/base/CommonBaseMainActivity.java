@@ -1,0 +1,174 @@
+package vch.qqf.common_library.base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.main.BaseMainActivity;
+import app.usercenter.UserViewModel;
+
+import event.AppEvent;
+
+import health.HealthManager;
+
+import sdk.core.base.permission.PermissionItem;
+
+/**
+ * The app's main screen base over BaseMainActivity: views set up after the layout, the ready call
+ * once the tabs are in, app events from the EventBus, permissions, the wallet entrance, and a
+ * refresh of the user's data that waits while the screen is refreshed often (message 2).
+ */
+public abstract class CommonBaseMainActivity extends BaseMainActivity {
+    private static final int MSG_REFRESH = 2;
+    private static final long REFRESH_DELAY = 1000L;
+
+    public final Handler uiHandler = new Handler(Looper.getMainLooper(), msg -> {
+        if (msg.what == MSG_REFRESH) {
+            refreshView();
+        }
+        return true;
+    });
+    public boolean pendingFlag;
+    public View alipayEntranceView;
+    public View walletView;
+    private boolean splashFinished;
+    private int splashResult;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isFinishing()) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public void initLayout(@Nullable Bundle savedInstanceState) {
+        super.initLayout(savedInstanceState);
+        initViews(savedInstanceState);
+    }
+
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResult(int code) {
+        splashFinished = true;
+        splashResult = code;
+        super.onResult(code);
+    }
+
+    @Override
+    public void reportInitComplete() {
+        boolean wasReady = appInitialized;
+        super.reportInitComplete();
+        if (!wasReady && appInitialized) {
+            onReady(splashResult);
+        }
+    }
+
+    /**
+     * Called once, when the tabs are in; ret is the splash's result code.
+     */
+    public void onReady(int ret) {
+    }
+
+    public boolean isReady() {
+        return appInitialized;
+    }
+
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(AppEvent event) {
+    }
+
+    public List<PermissionItem> getPermissionItems() {
+        return new ArrayList<>();
+    }
+
+    public boolean hasPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void onItemChanged(String itemId, String action, String reason) {
+    }
+
+    /**
+     * A copy that onCreate closed (not the task root) hands its intent on to the running target
+     * and reports the redirect, so the caller skips its own setup.
+     */
+    public boolean checkIntentRedirect(Intent intent, Class<? extends Activity> target) {
+        if (!isFinishing()) {
+            return false;
+        }
+        if (intent != null) {
+            Intent redirect = new Intent(intent).setClass(this, target)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(redirect);
+        }
+        return true;
+    }
+
+    public void callJs(String id, String js) {
+        HealthManager.getInstance().updateScript(id, js);
+    }
+
+    public void setTipsVisible(boolean visible) {
+    }
+
+    public void setupWallet() {
+        if (walletView != null) {
+            walletView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return tabPager != null && tabPager.findModuleIndex(url) != -1;
+    }
+
+    public boolean switchTabByUrl(String tab, String request) {
+        return switchTab(tab, request);
+    }
+
+    /**
+     * Asks for the view refresh (message 2) unless one is already waiting.
+     */
+    public void refresh() {
+        if (!uiHandler.hasMessages(MSG_REFRESH)) {
+            uiHandler.sendEmptyMessageDelayed(MSG_REFRESH, REFRESH_DELAY);
+        }
+    }
+
+    public void refreshView() {
+        pendingFlag = false;
+        refreshData();
+    }
+
+    public void refreshData() {
+        UserViewModel.getInstance().fetchUserInfo();
+    }
+}
