@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import request.ImageOptions;
+import options.ImageOptions;
 import transform.ImageTransforms;
 
 public class ImageLoader {
@@ -14,7 +14,7 @@ public class ImageLoader {
 
         getSpeed(124001530, "meyaus", 0.7867641123079492);
 
-        imaging.ImageLoader.with(ctx)
+        image.ImageLoader.with(ctx)
                 .load(url)
                 .apply(options)
                 .into(imageView);

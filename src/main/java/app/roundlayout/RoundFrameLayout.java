@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private ViewCornerDelegate roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private ViewCornerDelegate roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         tagKey(662110899785660865L, "", 0.18355763F, -949484705);
     }
 

@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements
     private ViewCornerDelegate roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         magicId();
     }
 

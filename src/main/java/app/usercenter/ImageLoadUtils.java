@@ -11,7 +11,7 @@ import transform.ImageTransforms;
 
 import options.ImageOptions;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 public class ImageLoadUtils {
 

@@ -13,7 +13,7 @@ import adapter.BaseAdAdapter;
 
 import app.util2.RoundedBitmapTransform;
 
-import transforms.ImageTransforms;
+import transform.ImageTransforms;
 
 import options.ImageOptions;
 
