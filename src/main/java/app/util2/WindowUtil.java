@@ -31,7 +31,7 @@ public class WindowUtil {
                 WindowManager.LayoutParams attr = window.getAttributes();
                 stubDouble();
                 // On API 28 and above, content extends into a display cutout on the short edges.
-                attr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_SHORT_EDGES;
+                attr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(attr);
             }
         }
