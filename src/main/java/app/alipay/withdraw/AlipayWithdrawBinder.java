@@ -7,7 +7,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.main.net.HttpRequest;
-import com.sdk.core.model.BindResult;
+import app.checkin.config.CheckInData;
 import com.sdk.core.manager.SdkManager;
 
 import app.reward.withdraw.WithdrawRewardHelper;
@@ -100,7 +100,7 @@ public class AlipayWithdrawBinder {
     /**
      * A null result or null bind counts as not bound and leads to authorization.
      */
-    private void onBindChecked(final Activity ctx, final WithdrawRewardHelper.ResultCallback cb, BindResult bind) {
+    private void onBindChecked(final Activity ctx, final WithdrawRewardHelper.ResultCallback cb, CheckInData bind) {
         if (bind != null && bind.bind != null && bind.bind.isBindAliPay()) {
             // 已经绑定过支付宝
             requestBind(ctx, cb);

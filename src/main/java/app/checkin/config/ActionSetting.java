@@ -2,13 +2,13 @@ package app.checkin.config;
 
 import org.json.JSONObject;
 
-import u496.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
     public String name;
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public String url;

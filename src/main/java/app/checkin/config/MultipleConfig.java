@@ -1,9 +1,9 @@
 package app.checkin.config;
 
-import u496.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * multiple holds the doubling magnitude. multipleCode is tagged u648_2 with "multiplecode".
+ * multiple holds the doubling magnitude. multipleCode is read from the JSON key "multiplecode".
  */
 public class MultipleConfig {
 
@@ -12,7 +12,7 @@ public class MultipleConfig {
      */
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
 }

@@ -1,6 +1,6 @@
 package app.checkin.config;
 
-import u496.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per withdrawal platform. A false value means that platform is not supported.
@@ -10,13 +10,13 @@ public class PlatformSupport {
     /**
      * 微信提现
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 支付宝提现
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
 }

@@ -3,7 +3,7 @@ package app.checkin.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u496.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到信息
@@ -13,7 +13,7 @@ public class SignInInfo implements Parcelable {
     /**
      * 是否已经签到 签到 true 未签到false
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
@@ -24,7 +24,7 @@ public class SignInInfo implements Parcelable {
     /**
      * 当前是否满足多倍
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -39,25 +39,25 @@ public class SignInInfo implements Parcelable {
     /**
      * 已观看视频时长
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 需要观看视频的时长
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 当前登录天数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 需要登录的天数
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.checkin.config;
 
-import u496.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A withdrawal option. withdrawPlatform tells which of WeChat and Alipay it supports.
@@ -31,7 +31,7 @@ public class WithdrawItem {
     /**
      * 支持的提现平台
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PlatformSupport withdrawPlatform;
 
 }

@@ -1,10 +1,10 @@
 package app.reward.withdraw;
 
-import app.checkin.config.ResultData;
+import app.checkin.config.CheckInData;
 
 /**
- * Receives the ResultData produced by an action.
+ * Receives the CheckInData produced by an action.
  */
 public interface ActionCallback {
-    void onResult(ResultData result);
+    void onResult(CheckInData result);
 }

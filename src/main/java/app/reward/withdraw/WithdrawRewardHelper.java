@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.SdkApplication;
 import app.sdk.main.net.HttpRequest;
 import sdk.base.core.ads.AdManager;
-import sdk.base.core.model.WithdrawListModel;
+import app.checkin.config.CheckInData;
 import sdk.base.core.manager.SdkManager;
 
 import java.util.ArrayList;
@@ -70,9 +70,9 @@ public class WithdrawRewardHelper {
     public static final String REQUEST_FIRST_AWARD_KEY = "REQUEST_IS_FIRST_AWARD";
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";
 
-    private static final MutableLiveData<WithdrawListModel> walletLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<CheckInData> walletLiveData = new MutableLiveData<>();
 
-    private static Observer<WithdrawListModel> walletStateObserver;
+    private static Observer<CheckInData> walletStateObserver;
     /**
      * 当前应用当天时候已领取今日签到奖励;
      */
@@ -85,12 +85,12 @@ public class WithdrawRewardHelper {
      */
     private static final HashMap<String, List<ResultCallback>> pendingCallbacks = new HashMap<>();
 
-    public static Observer<WithdrawListModel> setWalletStateObserver(Observer<WithdrawListModel> walletStateObserver) {
+    public static Observer<CheckInData> setWalletStateObserver(Observer<CheckInData> walletStateObserver) {
         WithdrawRewardHelper.walletStateObserver = walletStateObserver;
         return walletStateObserver;
     }
 
-    public static MutableLiveData<WithdrawListModel> getWalletLiveData() {
+    public static MutableLiveData<CheckInData> getWalletLiveData() {
         return walletLiveData;
     }
 
@@ -102,7 +102,7 @@ public class WithdrawRewardHelper {
         WithdrawRewardHelper.hasSignAward = hasSignAward;
     }
 
-    public static LiveData<WithdrawListModel> getWalletState() {
+    public static LiveData<CheckInData> getWalletState() {
         return walletLiveData;
     }
 
@@ -111,7 +111,7 @@ public class WithdrawRewardHelper {
      * it sees whatever was stored before, or null if nothing was ever loaded.
      */
     public static void loadWithdrawList(final ActionCallback callback) {
-        HttpRequest.JsonResponseCallback<WithdrawListModel> jsonResponseCallback = new HttpRequest.JsonResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+        HttpRequest.JsonResponseCallback<CheckInData> jsonResponseCallback = new HttpRequest.JsonResponseCallback<CheckInData>(CheckInData.class) {
 
             @Override
             public void onRequestError(String message) {
@@ -125,13 +125,13 @@ public class WithdrawRewardHelper {
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
                 if (callback != null) {
-                    WithdrawListModel withdrawListModel = getWalletLiveData().getValue();
+                    CheckInData withdrawListModel = getWalletLiveData().getValue();
                     callback.onResult(withdrawListModel);
                 }
             }
 
             @Override
-            public void onSuccess(WithdrawListModel model) {
+            public void onSuccess(CheckInData model) {
                 super.onSuccess(model);
                 // LiveData.setValue is only valid on the main thread, so this callback has to be
                 // delivered there.
@@ -339,9 +339,9 @@ public class WithdrawRewardHelper {
     // Shows the withdraw dialog once, the next time the wallet data changes.
     private static void observeWalletOnce(final Context context) {
         if (walletStateObserver == null) {
-            walletStateObserver = new Observer<WithdrawListModel>() {
+            walletStateObserver = new Observer<CheckInData>() {
                 @Override
-                public void onChanged(WithdrawListModel withdrawListModel) {
+                public void onChanged(CheckInData withdrawListModel) {
                     showWithdrawDialog(context, "非签到主动弹", true);
                     getWalletLiveData().removeObserver(this);
                     setWalletStateObserver(null);

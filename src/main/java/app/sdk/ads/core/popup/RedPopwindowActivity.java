@@ -18,7 +18,7 @@ import sdk.reward.app.R;
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.AdSplashActivity;
 import ad.reward.model.AdRequest;
 import ad.reward.model.data.AdResponse;
-import sdk.reward.app.ad.widget.AnimNumberView;
+import com.app.main.ui.widget.TelmeBexTextView;
 
 import app.device.AdSelector;
 import app.device.AppUtils;
@@ -30,7 +30,7 @@ import app.config5.ByteLookup;
 public class RedPopwindowActivity extends AdSplashActivity implements View.OnClickListener {
     private Button bottomBtn;
     private String bottomText;
-    private AnimNumberView descTv;
+    private TelmeBexTextView descTv;
 
     private TextView multTv;
     private TextView titleTv;
@@ -148,7 +148,7 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
         titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         trace(0.22591030496584363, false, 0.7782283679576224);
         topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        descTv = (AnimNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        descTv = (TelmeBexTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         trace(0.03876521790393772, true, 0.9238308303631708);

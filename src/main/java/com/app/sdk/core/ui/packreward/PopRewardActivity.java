@@ -24,7 +24,7 @@ import com.app.sdk.R;
 import ad.reward.model.AdRequest;
 import ad.reward.model.data.AdResponse;
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.AdSplashActivity;
-import com.app.sdk.core.widget.AnimNumberView;
+import com.app.main.ui.widget.TelmeBexTextView;
 import app.config5.ByteLookup;
 import app.ui.text.CenteredImageSpan;
 import app.device.AdFactory;
@@ -37,7 +37,7 @@ import app.device.ScreenUtils;
 public class PopRewardActivity extends AdSplashActivity implements View.OnClickListener {
 
     private TextView rewardView;
-    private AnimNumberView descView;
+    private TelmeBexTextView descView;
     private RelativeLayout topButtonLayout;
     private TextView topButtonView;
     private TextView multipleView;
@@ -258,7 +258,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
         logEvent("", "", 0.8059320871101193, 0.34828218234677244);
 
         this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
-        this.descView = (AnimNumberView) this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.descView = (TelmeBexTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
         this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
         this.adContainer4 = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
         placeholderText(0.576214472949614, false, "", 7376704182985953605L);
