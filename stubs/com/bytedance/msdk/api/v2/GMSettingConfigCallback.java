@@ -1,0 +1,6 @@
+/* Stand-in for the GroMore (Pangle mediation) SDK, which is not served: it loads no ad. */
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

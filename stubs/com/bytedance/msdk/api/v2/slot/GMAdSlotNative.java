@@ -1,0 +1,37 @@
+/* Stand-in for the GroMore (Pangle mediation) SDK, which is not served: it loads no ad. */
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+
+/** The request of one ad slot; the stand-in serves none, so it keeps nothing. */
+public class GMAdSlotNative {
+    public static class Builder {
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public GMAdSlotNative build() {
+            return new GMAdSlotNative();
+        }
+    }
+}
