@@ -165,64 +165,64 @@ public class EventReport extends  BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(codeId) ? "" : codeId);
             logEvent("", "");
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(actionId) ? "" : actionId);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(taskId) ? "" : taskId);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(className) ? "" : className);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(methodName) ? "" : methodName);
             logEvent("", "");
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(paramValue) ? "" :
-                            URLEncoder.encode(paramValue, ByteLookup.byteString(new byte[]{}, new byte[]{})));
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+                            URLEncoder.encode(paramValue, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(code) ? "" : code);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(platform) ? "" : platform);
             logEvent("", "");
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(extValue) ? "" : extValue);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
-                this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), ecpm);
+                this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ecpm);
                 logEvent("", "");
-                if (ByteLookup.byteString(new byte[]{}, new byte[]{}).equals(methodName)) {
-                    this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}),
-                            MMKV.defaultMMKV().decodeBool(ByteLookup.byteString(new byte[]{}, new byte[]{}) + className, true));
+                if (ByteLookup.lookupText(new byte[]{}, new byte[]{}).equals(methodName)) {
+                    this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                            MMKV.defaultMMKV().decodeBool(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + className, true));
                     //读取一次后置为false
-                    MMKV.defaultMMKV().encode(ByteLookup.byteString(new byte[]{}, new byte[]{}) + className, false);
+                    MMKV.defaultMMKV().encode(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
 
 
             logEvent("", "");
             if (!TextUtils.isEmpty(requestId)) {
-                this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), requestId);
+                this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), requestId);
             }
             logEvent("", "");
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), Build.MODEL);
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
                 logEvent("", "");
-                this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), loadSecond);
+                this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), loadSecond);
             }
             JSONObject presetJsObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             logEvent("", "");
-            presetJsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getReportChannel());
-            String channel = AdSdkHolder.getInstance().channelConfig.getMyChannel();
-            presetJsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
-            presetJsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getVersionName());
+            presetJsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getChannelCode());
+            String channel = AdSdkHolder.getInstance().getChannelCode();
+            presetJsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
+            presetJsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getAppVersion());
             logEvent("", "");
-            presetJsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().lookup());
-            this.jsObj.put(ByteLookup.byteString(new byte[]{}, new byte[]{}), presetJsObj.toString());
+            presetJsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getAppId());
+            this.jsObj.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), presetJsObj.toString());
             logEvent("", "");
         } catch (JSONException e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * No method here assigns model, so getModel returns null unless the field is filled by other
  * means. Callers must null-check before walking into nested beans.
  */
-public class AdConfig2 extends BaseBean {
+public class AdConfig2 extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -18,7 +18,7 @@ public class AdConfig2 extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject response_obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject response_obj) {
         return null;
     }
 

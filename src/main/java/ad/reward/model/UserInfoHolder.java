@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoHolder extends JsonBean {
+public class UserInfoHolder extends BaseResponse {
     private QfqUserInfoModel model;
 
     /**
@@ -68,7 +68,7 @@ public class UserInfoHolder extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

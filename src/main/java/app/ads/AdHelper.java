@@ -1,4 +1,4 @@
-package helper;
+package app.ads;
 
 import android.app.Activity;
 import android.content.Context;

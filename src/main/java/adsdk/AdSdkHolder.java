@@ -1,0 +1,134 @@
+package adsdk;
+
+import android.content.Context;
+
+import ad.reward.model.AdConfig2;
+import ad.reward.model.AdSlotConfig;
+
+import callback.AdListener;
+
+/**
+ * The ad SDK's state: the app it serves, the signed-in member and the ad configuration the
+ * server sent. Ad selection reads it; the SDK's init and login fill it.
+ */
+public class AdSdkHolder {
+    private static final AdSdkHolder INSTANCE = new AdSdkHolder();
+
+    private Context context;
+    private String appId;
+    private String appName;
+    private String appVersion;
+    private String channelCode;
+    private String userToken;
+    private String deviceToken;
+    private String cachedConfigJson;
+    private String endpoint;
+    private boolean accepted;
+    private AdListener listener;
+    private AdConfig2.AdConfigModel adConfig;
+    private AdSlotConfig slotConfig;
+
+    public static AdSdkHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    /** The channel the app was installed from. */
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+
+    /** The app's SDK token. */
+    public String getUserToken() {
+        return userToken;
+    }
+
+    public void setUserToken(String userToken) {
+        this.userToken = userToken;
+    }
+
+    /** The signed-in member's id, null before login. */
+    public String getDeviceToken() {
+        return deviceToken;
+    }
+
+    public void setDeviceToken(String deviceToken) {
+        this.deviceToken = deviceToken;
+    }
+
+    /** Where the SDK sends its reports, or null when no server is set. */
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    public void setEndpoint(String endpoint) {
+        this.endpoint = endpoint;
+    }
+
+    /** The ad configuration as the server sent it, or null. */
+    public String getCachedConfigJson() {
+        return cachedConfigJson;
+    }
+
+    public AdConfig2.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public void setAdConfig(AdConfig2.AdConfigModel adConfig, String json) {
+        this.adConfig = adConfig;
+        this.cachedConfigJson = json;
+    }
+
+    /** Fixed ad slots, which take precedence over the configuration's selection. */
+    public AdSlotConfig getSlotConfig() {
+        return slotConfig;
+    }
+
+    public void setSlotConfig(AdSlotConfig slotConfig) {
+        this.slotConfig = slotConfig;
+    }
+
+    /** Records that the user accepted the privacy terms. */
+    public void setAccepted(boolean accepted) {
+        this.accepted = accepted;
+    }
+
+    public void setListener(AdListener listener) {
+        this.listener = listener;
+    }
+}
