@@ -32,7 +32,48 @@ public interface HttpClient {
 
     void fetchAd(Activity activity, String slotID, ErrorCallback errorCallback);
 
-    void setListener(AdController.Listener listener);
+    void setListener(Base64Encoder.Callback listener);
+
+    // The names other callers use for the calls and flags above.
+    default void request(String url, String append, JSONObject jsonObject, ResponseCallback listener) {
+        get(url, append, jsonObject, listener);
+    }
+
+    default void postRequest(String url, String append, JSONObject jsonObject, ResponseCallback listener) {
+        post(url, append, jsonObject, listener);
+    }
+
+    default void requestApi(String url, String append, JSONObject jsonObject, ResponseCallback listener) {
+        post(url, append, jsonObject, listener);
+    }
+
+    default boolean isReady() {
+        return isOnline();
+    }
+
+    default boolean isAppOpen() {
+        return isConnected();
+    }
+
+    default boolean isHideMoney() {
+        return !isConnected();
+    }
+
+    default boolean isTabSwitchAllowed() {
+        return isConnected();
+    }
+
+    default boolean isEnabled() {
+        return isConnected();
+    }
+
+    default boolean isSkipInit() {
+        return false;
+    }
+
+    default AppConfig getStyleList() {
+        return getConfig();
+    }
 
     interface ErrorCallback {
         void onError(String message);

@@ -13,8 +13,8 @@ public class ServiceLocator {
         return adCoordinator;
     }
 
-    public static StyleListener getStyleListener() {
-        return adHandler;
+    public static HttpClient getStyleListener() {
+        return adCoordinator;
     }
 
     public static int computeId(double weight, float scale, String category) {

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The style a StyleListener is given; nothing in the app sets any part of it.
+ */
+public class StyleConfig {
+}
