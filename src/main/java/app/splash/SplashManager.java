@@ -23,13 +23,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.reward.model.AdRequest;
 
 import app.sdk.qfq.QfqSdkManager;
 
 import app.ads.AdHelper;
-import app.ads.ServiceLocator;
+import app.core.data.bean.ServerStatus;
 
 import app.util2.ActivityHelper;
 import app.util2.AppUtils;
@@ -38,9 +39,9 @@ import listener.ActionListener;
 import listener.CounterStore;
 
 import loader.AdManager;
-import loader.SplashCallback;
+import app.adloader.SplashCallback;
 
-import process.PermissionChecker;
+import state.CharacterStateNotifier;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -195,7 +196,7 @@ public class SplashManager {
 
             splashAdLoader.show(container, new SplashCallback.SplashListener() {
                 @Override
-                public void onAdShow(String dirName, String resId) {
+                public void onAdInfo(String dirName, String resId) {
                     // 记录最后成功加载和打开的开屏位
                     if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                         // Only splash2 codes are recorded; getBackgroundSplashCode alternates
@@ -206,7 +207,7 @@ public class SplashManager {
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onClose() {
                     SplashManager.this.notifyResult(0);
                 }
 
@@ -396,8 +397,9 @@ public class SplashManager {
     }
 
     private void registerForegroundObserver(Application application, boolean foreground) {
-        if (foreground && ServiceLocator.getInstance().isEnabled()) {
-            PermissionChecker.getOwner().getLifecycle()
+        ServerStatus status = CharacterStateNotifier.getState();
+        if (foreground && status != null && status.isOpenSplash2()) {
+            ProcessLifecycleOwner.get().getLifecycle()
                     .addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
                         public void onForeground() {

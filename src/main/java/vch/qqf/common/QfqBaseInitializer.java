@@ -1,6 +1,7 @@
 package vch.qqf.common;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The SDK's start: the privacy confirmation and the info of a successful init.

@@ -29,8 +29,8 @@ import sdk.core.base.permission.PermissionItem;
 
 /**
  * The app's main screen base over BaseMainActivity: views set up after the layout, the ready call
- * once the tabs are in, app events from the EventBus, permissions, the wallet entrance, and a
- * refresh of the user's data that waits while the screen is refreshed often (message 2).
+ * once the tabs are in, app events from the EventBus, permissions, the wallet and Alipay
+ * entrances, and a refresh of the user's data that waits while the screen is refreshed often (message 2).
  */
 public abstract class CommonBaseMainActivity extends BaseMainActivity {
     private static final int MSG_REFRESH = 2;
@@ -47,18 +47,28 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public View walletView;
     private boolean splashFinished;
     private int splashResult;
+    private final HealthManager.Listener entranceListener = new HealthManager.Listener() {
+        @Override
+        public void onAlipayEntrance(Object model) {
+            if (alipayEntranceView != null) {
+                alipayEntranceView.setVisibility(model != null ? View.VISIBLE : View.GONE);
+            }
+        }
+    };
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!isFinishing()) {
             EventBus.getDefault().register(this);
+            HealthManager.getInstance().addListener(entranceListener);
         }
     }
 
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        HealthManager.getInstance().removeListener(entranceListener);
         uiHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

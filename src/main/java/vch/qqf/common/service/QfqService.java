@@ -1,10 +1,9 @@
-package vch.qqf.common;
+package vch.qqf.common.service;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.IQfqNetworkService;
 
 /**
  * Holds what the app hands the SDK: its info and the network services.
