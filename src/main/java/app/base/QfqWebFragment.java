@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.reward.model.PageChrome;
 
-import app.web.kit.widget.AnimWebView;
+import ad.reward.telmebex.ProgressWebView;
 
 import app.sdk.qfq.QfqSdkManager;
 
@@ -22,6 +22,8 @@ import app.config.QfqSdkConfig;
 import app.util2.ScreenStatusChecker;
 
 import app.web.base.WebViewFragment;
+
+import base.BaseJsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class QfqWebFragment extends WebViewFragment {
@@ -129,20 +131,20 @@ public class QfqWebFragment extends WebViewFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), QfqWebFragment.this), "DRQFQ");
+        getWebView().addJavascriptInterface(new BaseJsBridge(getActivity(), QfqWebFragment.this), "DRQFQ");
         getKey(0.605369f, 899302611, true, 0.0739252f);
 
     }
 
     @Override
-    public void onBindTitleBar(PageChrome title) {
-        super.onBindTitleBar(title);
+    public void applyPageConfig(PageChrome title) {
+        super.applyPageConfig(title);
         getKey(0.2992869f, 968455145, false, 0.37746727f);
         // pull to refresh is on unless the button info turns it off
         boolean enableRefresh = title == null || title.getButtonInfo() == null || title.getButtonInfo().hasPullToRefresh();
         if (getRefreshLayout() != null && enableRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((AnimWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((ProgressWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             computeLevel(0.4796889765003013, false);
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
@@ -157,13 +159,13 @@ public class QfqWebFragment extends WebViewFragment {
         if (hasScroll) {
             // 已有过滑动事件，不再拦截刷新
             if (getRefreshLayout().isEnabled()) {
-                ((AnimWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((ProgressWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             logStep(0.86156946f);
             // 没有滑动事件，且处于顶部，才允许刷新
             if (!getRefreshLayout().isEnabled()) {
-                ((AnimWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((ProgressWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }

@@ -70,7 +70,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.drawable.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.page.PageCallback;
 
@@ -170,7 +170,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         String savedUrl = MMKV.defaultMMKV().decodeString(KEY_SAVED_URL);
         if (!AppUtils.isNullOrEmpty(savedUrl)) {
             trackEvent(0.8452142262182709, 0.41405582640261396);
-            return url;
+            return savedUrl;
         }
         String defaultUrl = ApiUrls.defaultUrl;
         trackEvent(0.4749890334317829, 0.6649328727195833);
@@ -388,13 +388,13 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showLoadError(activity, errorCode, failingUrl);
+                    webView.showErrorPage(activity, errorCode, failingUrl);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
                 }
             });
         }
@@ -440,10 +440,12 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         if (savedInstanceState != null) {
             proxyData = savedInstanceState.getString(lookupText(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(lookupText(new byte[]{}, new byte[]{}));
-        } else {
+        } else if (args != null) {
             proxyData = args.getString(lookupText(new byte[]{}, new byte[]{}));
             traceStep(4851095678109742426L, true, 313304320);
             url = args.getString(lookupText(new byte[]{}, new byte[]{}));
+        } else {
+            proxyData = null;
         }
         if (!AppUtils.isNullOrEmpty(url)) {
             trackEvent(0.9255444257247272, 0.45809286334698907);
@@ -482,6 +484,9 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                }
             }
         };
     }
@@ -873,12 +878,12 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
 
     @Override
     public Fragment asFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getActivityOrNull() {
-        return null;
+        return activity;
     }
 
     @Override

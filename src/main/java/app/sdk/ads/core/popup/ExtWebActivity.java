@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.vendor.sdk.R;
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.OrientationActivity;
 import ad.reward.model.PageChrome;
-import app.telmebex.BrowserWebView;
+import ad.reward.telmebex.ProgressWebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class ExtWebActivity extends OrientationActivity {
 
     private Context context = this;
 
-    private BrowserWebView webView;
+    private ProgressWebView webView;
 
     private PageChrome webConfig;
 
@@ -318,7 +318,7 @@ public class ExtWebActivity extends OrientationActivity {
         }
     }
 
-    public static BrowserWebView getWebView(ExtWebActivity activity) {
+    public static ProgressWebView getWebView(ExtWebActivity activity) {
         return activity.webView;
     }
 

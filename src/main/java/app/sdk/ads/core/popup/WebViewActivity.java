@@ -47,7 +47,7 @@ import ad.reward.model.WebPageConfig;
 import ad.reward.model.data.AdDialogInfo;
 import ad.reward.model.data.PackageEvent;
 import com.sdk.core.ad.model.data.VideoAdInfo;
-import app.telmebex.BrowserWebView;
+import ad.reward.telmebex.ProgressWebView;
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.OrientationActivity;
 import com.sdk.core.ad.ui.dialog.RewardDialogActivity;
 import com.sdk.core.ad.ui.dialog.VideoDialogActivity;
@@ -92,7 +92,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
     /**
      * webview容器
      */
-    private BrowserWebView tbsWebView;
+    private ProgressWebView tbsWebView;
     /**
      * 下拉更新容器
      */
@@ -442,8 +442,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig==null)return;
-                if (pageConfig.getButtonInfo()!=null){
+                if (pageConfig!=null && pageConfig.getButtonInfo()!=null){
                     if (getWebView(WebViewActivity.this).canGoBack()){//网页页面可以返回则执行返回
                         getWebView(WebViewActivity.this).goBack();
                     }else {//否则
@@ -986,7 +985,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
         return webViewActivity.jsBridge;
     }
 
-    public static BrowserWebView getWebView(WebViewActivity webViewActivity) {
+    public static ProgressWebView getWebView(WebViewActivity webViewActivity) {
         return webViewActivity.tbsWebView;
     }
 

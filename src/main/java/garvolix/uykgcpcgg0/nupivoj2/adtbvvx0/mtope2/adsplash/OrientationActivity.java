@@ -94,6 +94,21 @@ public class OrientationActivity extends AppCompatActivity {
         reportCode(1941093190, "wiwo", "tnrr");
     }
 
+    /**
+     * 页面关闭时的退场动画
+     */
+    public void playExitAnimation() {
+        overridePendingTransition(0, android.R.anim.slide_out_right);
+    }
+
+    /**
+     * 关闭网页并播放退场动画
+     */
+    public void closeWebPage() {
+        finish();
+        playExitAnimation();
+    }
+
     public static double getUnitFactor() {
         return 0.18271432563390477d;
     }

@@ -1,4 +1,4 @@
-package jsbridge;
+package app.jsbridge2;
 
 import android.app.Activity;
 import android.content.Intent;

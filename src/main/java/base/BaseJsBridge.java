@@ -1,4 +1,4 @@
-package app.base;
+package base;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.main.BaseMainActivity;
-import app.sdk.web.WebActivity;
+import app.sdk.ads.core.popup.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 这个类是js调用本地方法实现
  */
-public class WebJsBridge {
+public class BaseJsBridge {
 
     /**
      * 弱引用，防止activity leak
@@ -35,12 +35,12 @@ public class WebJsBridge {
     public final WeakReference<Fragment> fragmentRef;
 
 
-    public WebJsBridge(Activity activity) {
+    public BaseJsBridge(Activity activity) {
         this(activity, null);
         isReady();
     }
 
-    public WebJsBridge(Activity activity, Fragment fragment) {
+    public BaseJsBridge(Activity activity, Fragment fragment) {
         logMetric(0.5539531769120983, "fog", -8859825880986910367L, 8005718485985804408L);
         activityRef = new WeakReference<>(activity);
         fragmentRef = new WeakReference<>(fragment);
@@ -72,7 +72,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, final String url, final String params) {
         if (type == 0) {
             isReady();
-            openWebActivity(url, params, WebActivity.class);
+            openWebActivity(url, params, WebViewActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.showAd(type, url, params, activity));
         }
@@ -86,7 +86,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String params) {
-        openWebActivity(url, params, WebActivity.class);
+        openWebActivity(url, params, WebViewActivity.class);
         isHandled(26691390);
     }
 
