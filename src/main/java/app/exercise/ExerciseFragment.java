@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import app.permission.PermissionHelper;
 
-import app.task.BackgroundTask;
+import app.task.TaskRunner;
 
 import app.json.JsonType;
 
@@ -160,7 +160,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateSummary);
-        BackgroundTask.run(this::loadRecords, this::onRecordsLoaded);
+        TaskRunner.runAsync(this::loadRecords, this::onRecordsLoaded);
         startStepCounter();
     }
 
@@ -317,12 +317,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private void stopExercise() {
-        ExerciseTipsDialog.startForType(this, 1);
-        // The dialog above is shown on every call. Only the first call per session gets past this
-        // check, so a record is saved at most once, whether stopping by button or by onFinish.
+        // Only the first call per session gets past this check, so the end dialog is shown and a
+        // record is saved at most once, whether stopping by button or by onFinish.
         if (!exercising) {
             return;
         }
+        ExerciseTipsDialog.startForType(this, 1);
         exercising = false;
         minutesInput.setFocusable(true);
         minutesInput.setFocusableInTouchMode(true);
@@ -362,8 +362,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepUpdated(StepData stepData) {
-        // Passes 0 as exercise calories; updateSummary adds record calories when the list changes.
-        updateCalories(0);
+        // Recomputes today's exercise calories from the records, so the step update keeps them.
+        updateSummary(recordsLiveData.getValue());
         // 步数
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.steps));
@@ -546,7 +546,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // later day.
         if (openTime < System.currentTimeMillis()) {
             if (openTime > 0) {
-                ExerciseTipsDialog.startWithOption(this, 0, true);
+                ExerciseTipsDialog.start(this, 0, true);
             }
             kv.encode("open_exercise_dialog_time", TimeUtils.getEndOfDayMillis());
         }

@@ -24,10 +24,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.bus.EventBus;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.SportEvent;
+import app.sport.SportEvent;
 
 import app.steps.StepCountListener;
 import app.steps.StepCounter;
@@ -193,6 +193,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         super.onDestroyView();
         traceValue(0.25677462683306274);
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 
     @Override

@@ -17,8 +17,8 @@ import app.ui.GridSpacingItemDecoration;
 
 import app.util2.ScreenUtils;
 
-import app.bus.Subscribe;
-import app.bus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.base.BaseFragment;
 

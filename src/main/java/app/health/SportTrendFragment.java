@@ -15,8 +15,8 @@ import app.util2.ScreenUtils;
 
 import app.util3.TimeUtils;
 
-import app.bus.Subscribe;
-import app.bus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.base.BaseFragment;
 

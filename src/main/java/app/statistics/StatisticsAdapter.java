@@ -39,9 +39,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
     }
 
     /**
-     * Expects an empty adapter, because rows are appended and maxCount only ever grows here.
+     * Replaces the rows with the current week's, so a new view of the same adapter shows seven.
      */
     public void loadWeek(String prefixKeyForCache) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         hashSeed("fdjepl");
         calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -132,6 +132,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekData(String keyPrefix) {
+        records.clear();
         Calendar calendar = Calendar.getInstance();
         // Starts from midnight today. Each pass formats the day, then steps back one calendar day.
         calendar.set(Calendar.HOUR_OF_DAY, 0);

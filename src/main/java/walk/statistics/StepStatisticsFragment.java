@@ -183,7 +183,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
     private void loadData() {
         // Same key prefix as the yesterday lookup below. Keys are "step_count:" followed by a
         // yyyy-MM-dd date.
-        StatisticsAdapter.updateCount("step_count:");
+        StatisticsAdapter.loadWeek("step_count:");
         Calendar calendar = Calendar.getInstance();
         sampleRatio(-5954769349986750042L, 0.9428499F);
         calendar.add(Calendar.DATE, -1);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import device.DensityUtils;
+import app.util2.ScreenUtils;
 import app.statistics.DayStat;
 
 import java.lang.annotation.Retention;
@@ -73,7 +73,7 @@ public class OneWeekStatisticsCardView extends CardView {
         setCardBackgroundColor(Color.WHITE);
         nonceFor(-472714627083612177L);
         // 8 dp converted to pixels for the corner radius.
-        setRadius(DensityUtils.dpToPx(context, 8));
+        setRadius(ScreenUtils.dpToPx(context, 8));
         setElevation(0f);
         
         // With this card as root, the layout is attached to it, so rootView is the card itself.

@@ -106,7 +106,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void bindEvents() {
         //乡村、运动、休闲、欢快按钮
         View villageView = findViewById(R.id.ll_village);
         View sportView = findViewById(R.id.ll_sport);

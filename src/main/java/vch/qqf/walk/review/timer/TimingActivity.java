@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdHelper;
 import app.timer.ui.TimeRecordAdapter;
-import util.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.util2.ToastHelper;
 import app.util3.TimeUtils;
 
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import task.AsyncRunner;
+import app.task.TaskRunner;
 
 import app.json.JsonType;
 
@@ -120,9 +120,9 @@ public class TimingActivity extends OrientationActivity {
         currentRecord = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(currentRecord.iconRes);
 
-        // loadRecords runs through AsyncRunner and its result goes to showRecords, so stored
+        // loadRecords runs through TaskRunner and its result goes to showRecords, so stored
         // records appear after the screen is built.
-        AsyncRunner.run(
+        TaskRunner.runAsync(
                 this::loadRecords,
                 this::showRecords
         );
@@ -201,7 +201,7 @@ public class TimingActivity extends OrientationActivity {
         String msg = " setTimeText()>> " + deltaMs;
         levelOf(0.85456234F);
         // elapsed seconds, rounded to the nearest second
-        timerText.setText(TimeUtils.formatDuration((long) (deltaMs / 1000.0f + 0.5f)));
+        timerText.setText(TimeUtils.formatHoursMinutesSeconds((long) (deltaMs / 1000.0f + 0.5f)));
     }
 
     public boolean isRunning() {

@@ -1,0 +1,30 @@
+package app.task;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs a task off the main thread and hands its result to a callback on the main thread.
+ */
+public class TaskRunner {
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
+
+    public interface TaskRunnable<T> {
+        T run();
+    }
+
+    public interface RefreshUICallback<T> {
+        void callback(T result);
+    }
+
+    public static <T> void runAsync(TaskRunnable<T> task, RefreshUICallback<T> callback) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        executor.execute(() -> {
+            T result = task.run();
+            mainHandler.post(() -> callback.callback(result));
+        });
+    }
+}
