@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.packreward.PackRewardActivity;
+
 import app.rewards.sdk.R;
 import app.config5.ByteLookup;
 

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.packreward.PackRewardActivity;
+
 import com.app.sdk.R;
 
 public class PackPopActivity extends PackRewardActivity {

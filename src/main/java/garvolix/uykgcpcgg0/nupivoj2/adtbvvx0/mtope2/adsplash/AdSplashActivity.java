@@ -1,0 +1,79 @@
+package garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import ad.reward.model.AdRequest;
+import ad.reward.model.AdRequestParams;
+import ad.reward.model.data.AdResponse;
+import ads.AdContract;
+import com.sdk.core.R;
+import ubae.CallbackManager;
+
+/**
+ * Base of the reward popups that carry an ad: the popup's {@link AdResponse} (adSettings), the ad
+ * slot and request the popup picks, and the state of its ad. A tap's data goes back to the page
+ * that opened the popup, keyed by the hash of its fromUrl (sourceUrl2), and the popup closes.
+ */
+public abstract class AdSplashActivity extends OrientationActivity {
+
+    protected AdResponse adSettings;
+    protected AdRequestParams adSlot;
+    protected AdRequest adRequest;
+    protected AdContract adLoader;
+    /** The ad's originality style; 0 means a close tap needs no second look at the ad. */
+    protected int adCount;
+    protected boolean adShown;
+    protected boolean adClicked;
+    protected boolean retryUsed;
+    protected String sourceUrl;
+    protected String sourceUrl2;
+    protected RelativeLayout adContainer;
+    protected ImageView logoView;
+    protected ImageView exitIconView;
+    protected ImageView skipImage;
+    protected ImageView iconView;
+    protected TextView infoText;
+
+    public abstract void onAdFinished();
+
+    public abstract void onAdDismissed();
+
+    public abstract void startCountdown();
+
+    public abstract void showCloseButton();
+
+    public abstract void showAd(RelativeLayout adContainer);
+
+    /**
+     * Readies the popup's page: its close controls go to the popup's click handler (or just close
+     * it), and the close area shows after the close button's time.
+     */
+    public void fetchAdPage() {
+        View.OnClickListener listener = this instanceof View.OnClickListener ? (View.OnClickListener) this : v -> closeAndExit();
+        for (View view : new View[]{adContainer, logoView, exitIconView}) {
+            if (view != null) {
+                view.setOnClickListener(listener);
+            }
+        }
+        if (adContainer != null && adSettings != null && adSettings.closeButton != null) {
+            adContainer.postDelayed(() -> adContainer.setVisibility(View.VISIBLE), Math.max(0, adSettings.closeButton.time) * 1000L);
+        }
+    }
+
+    /** Hands the data to the opening page and closes the popup. */
+    public void handleClickAction(String data) {
+        if (sourceUrl2 != null && !sourceUrl2.isEmpty()) {
+            CallbackManager.getInstance().deliverResult(sourceUrl2, data);
+        }
+        closeAndExit();
+    }
+
+    public void closeAndExit() {
+        onAdDismissed();
+        finish();
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+}
