@@ -9,6 +9,7 @@ import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.data.AdResponse;
 import ads.AdContract;
+import app.device.AdFactory;
 import com.sdk.core.R;
 import ubae.CallbackManager;
 
@@ -45,7 +46,36 @@ public abstract class AdSplashActivity extends OrientationActivity {
 
     public abstract void showCloseButton();
 
-    public abstract void showAd(RelativeLayout adContainer);
+    /**
+     * Loads the slot's ad into the container. The close controls show once the ad shows or fails;
+     * without an ad (no slot, no fill) they show at once.
+     */
+    public void showAd(RelativeLayout adContainer) {
+        adLoader = AdFactory.createAdapter(adSlot, adRequest, this);
+        if (adLoader == null) {
+            showCloseButton();
+            return;
+        }
+        startCountdown();
+        adLoader.show(adContainer, new AdContract.AdListener() {
+            @Override
+            public void onAdClicked() {
+                adClicked = true;
+            }
+
+            @Override
+            public void onAdShow() {
+                adShown = true;
+                showCloseButton();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                showCloseButton();
+            }
+        });
+        onAdFinished();
+    }
 
     /**
      * Readies the popup's page: its close controls go to the popup's click handler (or just close
