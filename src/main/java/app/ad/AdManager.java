@@ -1,0 +1,29 @@
+package app.ad;
+
+import ad.reward.model.AdModel;
+import adsdk.AdSdkHolder;
+
+/**
+ * 广告加载器的管理：首次加载时按SDK当前的广告配置创建加载器，完成后回调
+ */
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    private AdLoader loader;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public AdLoader getLoader() {
+        return loader;
+    }
+
+    public void load(AdLoader.LoadCallback callback) {
+        if (loader == null) {
+            loader = new AdLoader(new AdModel(AdSdkHolder.getInstance().getCachedConfigJson()));
+        }
+        callback.onAdLoaded(loader.getModel(), null);
+    }
+}
