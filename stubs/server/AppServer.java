@@ -448,7 +448,7 @@ public class AppServer {
         }
         o.add("flags", flags);
         o.addProperty("rule", "每日签到可得" + CHECKIN_COINS[0] + "至" + CHECKIN_COINS[CHECKIN_COINS.length - 1]
-                + "金币，%s金币可兑换1元");
+                + "金币，1万金币约可兑换%s元");
         return o;
     }
 

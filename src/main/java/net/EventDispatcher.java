@@ -57,6 +57,59 @@ public class EventDispatcher {
         });
     }
 
+    // The calls of app.ads.AdCoordinator: a base URL, a path and params, sent by the app's
+    // transport (api.AdManager); GET for banners, POST for the others.
+    public void dispatchAdRequest(String url, String path, JSONObject params, CallbackContract.JsonCallback<JSONObject> callback,
+                                  CallbackContract.ErrorCallback errorCallback) {
+        api.AdManager.getInstance().post(url, path, params, relay(callback, errorCallback));
+    }
+
+    public void dispatchRewardRequest(String url, String path, JSONObject params, CallbackContract.JsonCallback<JSONObject> callback,
+                                      CallbackContract.ErrorCallback errorCallback) {
+        api.AdManager.getInstance().post(url, path, params, relay(callback, errorCallback));
+    }
+
+    public void dispatchBannerRequest(String url, String path, JSONObject params, CallbackContract.JsonCallback<JSONObject> callback,
+                                      CallbackContract.ErrorCallback errorCallback) {
+        api.AdManager.getInstance().get(url, path, params, relay(callback, errorCallback));
+    }
+
+    /** Asks the SDK's server for the data of the given type. */
+    public void dispatchFetch(int type, CallbackContract.JsonCallback<JSONObject> callback, CallbackContract.ErrorCallback errorCallback) {
+        String endpoint = AdSdkHolder.getInstance().getEndpoint();
+        if (endpoint == null || endpoint.isEmpty()) {
+            if (errorCallback != null) {
+                errorCallback.onError(new BaseNetError("no ad server"));
+            }
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put("type", type);
+        } catch (org.json.JSONException ignored) {
+        }
+        api.AdManager.getInstance().post(endpoint, "", params, relay(callback, errorCallback));
+    }
+
+    private static app.ads.HttpClient.ResponseCallback relay(CallbackContract.JsonCallback<JSONObject> callback,
+                                                            CallbackContract.ErrorCallback errorCallback) {
+        return new app.ads.HttpClient.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
+                    callback.onResponse(response);
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                if (errorCallback != null) {
+                    errorCallback.onError(new BaseNetError(message));
+                }
+            }
+        };
+    }
+
     private static String postJson(String url, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {

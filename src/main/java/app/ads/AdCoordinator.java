@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.core.AdManager;
 
-import app.event.EventDispatcher;
+import net.EventDispatcher;
 
-import app.network.CallbackContract;
+import callback.CallbackContract;
 
 import app.config5.ByteLookup;
 import app.device.AppUtils;
@@ -170,7 +170,7 @@ public class AdCoordinator implements HttpClient {
             }
         }, new CallbackContract.ErrorCallback() {
             @Override
-            public void onErrorResponse(BaseNetError error) {
+            public void onError(BaseNetError error) {
                 if (null != callback) {
                     callback.fail();
                 }
@@ -203,7 +203,7 @@ public class AdCoordinator implements HttpClient {
     }
 
     @Override
-    public void loadAd(String platform, String adsKey, JSONObject extraParams, final ResponseCallback responseCallback) {
+    public void post(String platform, String adsKey, JSONObject extraParams, final ResponseCallback responseCallback) {
         EventDispatcher.getInstance().dispatchAdRequest(platform, adsKey, extraParams, new CallbackContract.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -215,7 +215,7 @@ public class AdCoordinator implements HttpClient {
             }
         }, new CallbackContract.ErrorCallback() {
             @Override
-            public void onErrorResponse(BaseNetError error) {
+            public void onError(BaseNetError error) {
                 responseCallback.onErrorResponse(error.getMessage());
                 boolean a = checkText("");
             }
@@ -232,7 +232,7 @@ public class AdCoordinator implements HttpClient {
     }
 
     @Override
-    public void loadRewardAd(String platform, String adsKey, JSONObject extraParams, final ResponseCallback responseCallback) {
+    public void put(String platform, String adsKey, JSONObject extraParams, final ResponseCallback responseCallback) {
         EventDispatcher.getInstance().dispatchRewardRequest(platform, adsKey, extraParams, new CallbackContract.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -257,7 +257,7 @@ public class AdCoordinator implements HttpClient {
             }
         }, new CallbackContract.ErrorCallback() {
             @Override
-            public void onErrorResponse(BaseNetError error) {
+            public void onError(BaseNetError error) {
                 responseCallback.onErrorResponse(error.getMessage());
                 noteValue(187282193873633766L, 0.9619112F);
             }
@@ -279,7 +279,7 @@ public class AdCoordinator implements HttpClient {
     }
 
     @Override
-    public void loadBanner(String token, String winMsg, JSONObject extra, final ResponseCallback responseCallback) {
+    public void get(String token, String winMsg, JSONObject extra, final ResponseCallback responseCallback) {
         EventDispatcher.getInstance().dispatchBannerRequest(token, winMsg, extra, new CallbackContract.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -296,7 +296,7 @@ public class AdCoordinator implements HttpClient {
             }
         }, new CallbackContract.ErrorCallback() {
             @Override
-            public void onErrorResponse(BaseNetError error) {
+            public void onError(BaseNetError error) {
                 responseCallback.onErrorResponse(error.getMessage());
                 noteEvent(-308942229, true, 617873613990823286L, "");
             }
@@ -324,7 +324,7 @@ public class AdCoordinator implements HttpClient {
     }
 
     @Override
-    public void openFromJson(Activity activity, String json, ErrorCallback errorCallback) {
+    public void fetchAd(Activity activity, String json, ErrorCallback errorCallback) {
         try {
             JSONObject jsonObject = new JSONObject(json);
             AdResponse adResponse = new AdResponse();

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.sdk.debug.view.InfoListView;
 import app.core.sdk.debug.view.item.ValueItem;
 import app.core.sdk.R;
-import app.core.sdk.manager.SdkManager;
+import app.sdk.qfq.QfqSdkManager;
 
 import device.AdSdkHolder;
 
@@ -76,7 +76,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 this.clickCount = 0;
                 logTag(0.5471611545958377, "chekflhw");
-                SdkManager.getInstance().clearWeChatLogin(getApplicationContext());
+                QfqSdkManager.getInstance().clearWeChatLogin(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastHelper.showShortToast(getApplicationContext(), "请重新打开APP");
             }
@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(getPackageName()).append("\n");
         logToggle(true, 0.334849263554134);
 
-        sb.append("channelId: ").append(SdkManager.getInstance().getConfig().getTag()).append("\n")
+        sb.append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getTag()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdHelper.getDeviceToken()).append("\n")
                 .append("token: ").append(AdHelper.getUuid()).append("\n");
@@ -166,7 +166,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView funcList2 = findViewById(R.id.rv_function_info2);
         logTag(0.806304347733867, "kxqnliaknc");
         funcList2.setTextSize(16.0F);
-        PullUpConfigRequest.getInstance().request(s -> {
+        PullUpConfigRequest.getInstance().load(s -> {
             if (s != null) {
                 funcList2.addItem(s);
             }
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawList = findViewById(R.id.rv_withdraw_info);
         logTag(0.1457319403720232, "lqyrgi");
         withdrawList.setTextSize(16.0F);
-        AppJsonConfigRequest.getInstance().request(s -> {
+        AppJsonConfigRequest.getInstance().load(s -> {
             if (s != null) {
                 withdrawList.addItem(s);
             }

@@ -1,7 +1,7 @@
 package app.remotecache;
 
 import app.sdk.main.net.HttpRequest;
-import app.main.sdk.SdkManager;
+import app.sdk.qfq.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,14 +9,14 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.usercenter.ServerUrls;
-import app.callback.ResponseCallback;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
 
 /**
  * Serves JSON from memory first, then the persistent cache, then the network. Callers that arrive
  * while a request is pending share that one request.
  */
 public abstract class RemoteJsonLoader extends JsonCache {
-    public final List<ResponseCallback> callbacks;
+    public final List<IConfigResponseListener> callbacks;
     public JSONObject data;
     public boolean loading;
 
@@ -27,7 +27,7 @@ public abstract class RemoteJsonLoader extends JsonCache {
     public abstract String getCacheKey();
     public abstract String getUrl();
 
-    public void load(ResponseCallback callback) {
+    public void load(IConfigResponseListener callback) {
         if (isValid(data)) {
             if (callback != null) {
                 callback.onResponse(data);
@@ -55,8 +55,8 @@ public abstract class RemoteJsonLoader extends JsonCache {
         }
         loading = true;
         HttpRequest.newGetRequest(ServerUrls.getV2ApiUrl(), getUrl())
-                .put("appId", SdkManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .put("appId", QfqSdkManager.getInstance().getConfig().getAppId())
+                .execute(new HttpRequest.JsonIConfigResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onRequestError(String url) {
                         // Do nothing.
@@ -77,7 +77,7 @@ public abstract class RemoteJsonLoader extends JsonCache {
                         super.onFinish(success);
                         // Notifies every waiting caller, then clears the list and resets loading
                         // so the next load can start a new request.
-                        for (ResponseCallback cb : callbacks) {
+                        for (IConfigResponseListener cb : callbacks) {
                             cb.onResponse(data);
                         }
                         callbacks.clear();

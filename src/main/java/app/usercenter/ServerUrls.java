@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.sdk.core.manager.SdkManager;
+import app.sdk.qfq.QfqSdkManager;
 
 /**
  * 服务器地址配置
@@ -30,7 +30,7 @@ public class ServerUrls {
      * The beta flag is read on every call, so each getter follows the current SDK config.
      */
     private static boolean isTestEnvironment() {
-        return (SdkManager.getInstance().getConfig().isBeta());
+        return (QfqSdkManager.getInstance().getConfig().isDebug());
     }
 
     /**

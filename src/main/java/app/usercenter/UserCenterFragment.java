@@ -21,9 +21,9 @@ import app.ads.AdHelper;
 import app.ads.HttpClient;
 import app.ads.ServiceLocator;
 import app.sdk.core.R;
-import app.sdk.core.ads.AdManager;
+import ads.manager.AdManager;
 import app.checkin.config.ActionItem;
-import app.sdk.core.config.ActionSetting;
+import app.checkin.config.ActionSetting;
 import app.settings.permission.PermissionActivity2;
 import app.settings.permission.SettingsActivity;
 import app.util2.WebPageLauncher;
@@ -36,9 +36,8 @@ import org.json.JSONObject;
 
 import ui.adapter.InfoViewHolder;
 
-import platform.AdEvents;
-import platform.RequestManager;
-import dialog.TaskDialogManager;
+import app.adloader.AdEvents;
+import task.TaskDialogManager;
 import app.json.JsonType;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -61,7 +60,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * This returns null before onCreateView has inflated the layout.
      */
-    public View findViewById(int resId) {
+    public <T extends View> T findViewById(int resId) {
         return contentView != null ? contentView.findViewById(resId) : null;
     }
 
@@ -110,7 +109,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
-                MenuItem menuItem = items.get(position);
+                TaskInfo menuItem = items.get(position);
                 holder.setInfo(menuItem.name, menuItem.count);
                 // The arrow shows only when there is no extra text. Otherwise the extra text takes
                 // its place.
@@ -183,7 +182,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         // Items from the subclass take precedence. Otherwise the shared view model's list is
         // observed for the lifetime of the view.
-        ArrayList<MenuItem> list = loadSettingItems();
+        ArrayList<TaskInfo> list = loadSettingItems();
         if (list != null && !list.isEmpty()) {
             items = list;
 
@@ -203,7 +202,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         adapter.notifyDataSetChanged();
     }
 
-    private List<MenuItem> items = new ArrayList<>();
+    private List<TaskInfo> items = new ArrayList<>();
 
     // 7次点击版本弹出调试页面
     private long lastVersionClickTime = 0;
@@ -212,7 +211,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * This hook is called for each bound row. It does nothing by default.
      */
-    public void bindSettingItem(InfoViewHolder holder, MenuItem item) {
+    public void bindSettingItem(InfoViewHolder holder, TaskInfo item) {
     }
 
     /**
@@ -221,7 +220,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onSettingClicked(String tag) {
     }
 
-    public abstract ArrayList<MenuItem> loadSettingItems();
+    public abstract ArrayList<TaskInfo> loadSettingItems();
 
     @Override
     public void onFragmentVisible(boolean isFragmentVisible) {
@@ -370,7 +369,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestManager requestManager = RequestManager.getInstance();
+        api.AdManager requestManager = api.AdManager.getInstance();
 
         requestManager.post(ServerUrls.getNbUrl(), "v1/OtherTabs", jobjRequest, new HttpClient.ResponseCallback() {
             @Override
@@ -455,7 +454,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        RequestManager requestManager = RequestManager.getInstance();
+        api.AdManager requestManager = api.AdManager.getInstance();
         requestManager.post(ServerUrls.getNbUrl(), "home/Recommend2Summary0602", jobjRequest, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(final JSONObject jobjResp) {

@@ -163,7 +163,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean hideMoney = !ServiceLocator.getStyleListener().isHideMoney();
+        boolean hideMoney = ServiceLocator.getStyleListener().isHideMoney();
         fixedInt(8806123503403393171L, -4361584485896753489L);
         findViewById(R.id.moneyInfoPnl).setVisibility(hideMoney ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(hideMoney ? View.GONE : View.VISIBLE);

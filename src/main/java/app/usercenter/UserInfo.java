@@ -1,34 +1,36 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User profile mapped from JSON. The JSON keys differ from the field names, for example "mobile"
  * maps to phoneNumber and "id" maps to userId.
  */
 public class UserInfo {
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;                // 分享码
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;                  // ID
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;                // 真实姓名
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;                // 昵称
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String phoneNumber;             // 电话
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;                // 是否绑定支付宝
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;                // 是否绑定微信
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCardNumber;            // 身份证
-    @JsonField("time")
+    @SerializedName("time")
     public String timestamp;               // 时间
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;               // 用户头像地址
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;              // 是否是新用户
+    @SerializedName("needBindShareCode")
+    public boolean needBindShareCode;      // 是否需要绑定分享码
 
 
     /**

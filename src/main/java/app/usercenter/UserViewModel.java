@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.checkin.config.ApiResponse;
 import app.checkin.config.UserInfo;
-import app.checkin.config.UserModel;
+import app.checkin.config.CheckInData;
 import app.checkin.config.CheckinConfig;
 import app.main.R;
 
@@ -38,12 +38,12 @@ public class UserViewModel {
     private final HomeFeedController navigator = new HomeFeedController();
     // Store current user data
 
-    private final MutableLiveData<ApiResponse<UserModel>> userData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<CheckInData>> userData = new MutableLiveData<>();
     // Menu items list
     private final MutableLiveData<List<TaskInfo>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
     // Optional account info
-    private AccountInfo account;
+    private app.usercenter.UserInfo account;
     // Click listener
     private OnMenuClickListener listener;
 
@@ -86,13 +86,13 @@ public class UserViewModel {
                     return;
                 }
                 // If parsing fails or the model is null, nothing is published.
-                ApiResponse<UserModel> data = QfqStringUtil.fromJson(response.toString(), new JsonType<ApiResponse<UserModel>>() {
+                ApiResponse<CheckInData> data = QfqStringUtil.fromJson(response.toString(), new JsonType<ApiResponse<CheckInData>>() {
                 }.getType());
 
                 if (data != null && data.model != null) {
                     // getCurrentUser returns the stored object when there is one, so this changes
                     // the published value directly. setValue then notifies observers.
-                    ApiResponse<UserModel> userData = getCurrentUser();
+                    ApiResponse<CheckInData> userData = getCurrentUser();
                     userData.model = data.model;
                     userDataOf(UserViewModel.this).setValue(userData);
                 }
@@ -107,7 +107,7 @@ public class UserViewModel {
 
 
     public int getCoin() {
-        ApiResponse<UserModel> data = getCurrentUser();
+        ApiResponse<CheckInData> data = getCurrentUser();
         // With no ext loaded yet, coin and cash read as 0.
         if (data.ext != null) {
             return data.ext.getCoin();
@@ -116,7 +116,7 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        ApiResponse<UserModel> data = getCurrentUser();
+        ApiResponse<CheckInData> data = getCurrentUser();
         if (data.ext != null) {
             return data.ext.getCash();
         }
@@ -125,7 +125,7 @@ public class UserViewModel {
 
     public void fetchUserInfo() {
         HttpClient client = ServiceLocator.getStyleListener();
-        client.postRequest(null, "blank", null, new HttpClient.ResponseCallback() {
+        client.postRequest(ServerUrls.getNbUrl(), "v1/getuser", null, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // A response without an "ext" object leaves user info unchanged. Errors are also
@@ -276,15 +276,15 @@ public class UserViewModel {
         setMenuItems(items);
     }
 
-    public LiveData<ApiResponse<UserModel>> getUserData() {
+    public LiveData<ApiResponse<CheckInData>> getUserData() {
         return userData;
     }
 
-    public AccountInfo getAccount() {
+    public app.usercenter.UserInfo getAccount() {
         return account;
     }
 
-    public void setAccount(AccountInfo account) {
+    public void setAccount(app.usercenter.UserInfo account) {
         this.account = account;
     }
 
@@ -322,7 +322,7 @@ public class UserViewModel {
         }
         // This keeps the existing model and replaces only ext, so data from fetchWithdrawList is
         // kept.
-        ApiResponse<UserModel> userData = getCurrentUser();
+        ApiResponse<CheckInData> userData = getCurrentUser();
         userData.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.userData.setValue(userData);
@@ -336,7 +336,7 @@ public class UserViewModel {
         AdManager.getInstance().setCash(userInfo.getCash());
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserModel>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<CheckInData>> observer) {
         userData.observe(owner, observer);
     }
 
@@ -344,8 +344,8 @@ public class UserViewModel {
      * This never returns null. If nothing has been published yet, it returns a fresh empty
      * response that observers cannot see until it is set.
      */
-    public ApiResponse<UserModel> getCurrentUser() {
-        ApiResponse<UserModel> data = userData.getValue();
+    public ApiResponse<CheckInData> getCurrentUser() {
+        ApiResponse<CheckInData> data = userData.getValue();
         if (data == null) {
             data = new ApiResponse<>();
         }

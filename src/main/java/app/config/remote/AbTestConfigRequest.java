@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.usercenter.ServerUrls;
 
-import app.callback.ResponseCallback;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -18,7 +18,7 @@ import app.remotecache.JsonCache;
 public class AbTestConfigRequest extends JsonCache {
 
 
-    public void fetchAbTestConfig(int id, ResponseCallback abConfigCallback) {
+    public void fetchAbTestConfig(int id, IConfigResponseListener abConfigCallback) {
         if (abConfigCallback == null) {
             return;
         }
@@ -28,7 +28,7 @@ public class AbTestConfigRequest extends JsonCache {
         }
         String cacheKey = QfqStringUtil.format("AbTestConfig_%d", id);
         // 优先使用缓存
-        JSONObject cacheData = readCache(cacheKey);
+        JSONObject cacheData = loadJson(cacheKey);
         if (cacheData != null) {
             abConfigCallback.onResponse(cacheData);
             return;
@@ -39,7 +39,7 @@ public class AbTestConfigRequest extends JsonCache {
             public void onSuccess(JSONObject result) {
                 abConfigCallback.onResponse(result);
                 if (result != null) {
-                    AbTestConfigRequest.this.writeCache(cacheKey, result);
+                    AbTestConfigRequest.this.putJson(cacheKey, result);
                 }
             }
 

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.config.ApiResponse;
 import app.debug.DebugInfoActivity;
-import app.settings.permission.PermissionActivity;
+import app.settings.permission.PermissionActivity2;
 
 import java.util.List;
 import java.util.Locale;
@@ -257,7 +257,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     break;
                 case "permission":
                     // 权限设置
-                    startActivity(new Intent(getContext(), PermissionActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity2.class));
                     break;
                 case "person":
                     // 我的个人信息
@@ -288,7 +288,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
         private void onShareClick(View v) {
             // Clears the key held by PullUpConfigRequest.
-            String key = PullUpConfigRequest.getInstance().getKey();
+            String key = PullUpConfigRequest.getInstance().getCacheKey();
             clearCacheAndRestart(key);
         }
 

@@ -43,7 +43,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import interceptor.InterceptorManager;
+import intercept.InterceptorManager;
 
 import app.config.SettingsStore;
 import app.config.StateListener;
@@ -60,7 +60,7 @@ import app.usercenter.UserInfo;
 import app.usercenter.UserViewModel;
 import app.usercenter.ServerUrls;
 
-import wechat.WechatBindManager;
+import helper.PrefsStore;
 
 import userevent.UserCallback;
 
@@ -313,7 +313,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -344,11 +344,11 @@ public class QfqSdkManager {
         // Skips the request only when the local success flag, the cached info and the account all
         // agree the account is bound.
         if (isSuc && !TextUtils.isEmpty(openID) && accountUser != null && accountUser.isWechatBound()) {
-            WechatBindManager.getInstance().setBound(true);
+            PrefsStore.getInstance().setWechatBound(true);
             return;
         }
         if (TextUtils.isEmpty(openID)) { //没有缓存openID,不用绑定
-            WechatBindManager.getInstance().setBound(false);
+            PrefsStore.getInstance().setWechatBound(false);
             return;
         }
         JSONObject jb = null;
@@ -360,7 +360,7 @@ public class QfqSdkManager {
             e.printStackTrace();
         }
         if (jb == null) {
-            WechatBindManager.getInstance().setBound(false);
+            PrefsStore.getInstance().setWechatBound(false);
             return;
         }
         String headImgUrl = jb.optString("headimgurl");
@@ -383,7 +383,7 @@ public class QfqSdkManager {
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         saveSession(headImgUrl, nickname);
                         fetchUserInfo(context);
-                        WechatBindManager.getInstance().setBound(true);
+                        PrefsStore.getInstance().setWechatBound(true);
                     }
 
                     @Override
@@ -400,11 +400,11 @@ public class QfqSdkManager {
                                 bindWeChat(context);
                             } else {
                                 ToastHelper.showShortToast(context,message);
-                                WechatBindManager.getInstance().setBound(false);//绑定失败
+                                PrefsStore.getInstance().setWechatBound(false);//绑定失败
                             }
                         } else {
                             saveSession(headImgUrl, nickname);
-                            WechatBindManager.getInstance().setBound(true);
+                            PrefsStore.getInstance().setWechatBound(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         }
                         // Sent for every error, including the one that triggers the retry.
@@ -489,7 +489,7 @@ public class QfqSdkManager {
                 SensorsTracker.setDeviceProfile(false);
                 ApiResponse<UserInfo> userInfo = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(response2Str, new JsonType<ApiResponse<UserInfo>>(){}.getType());
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
-                    WechatBindManager.getInstance().setBound(true);
+                    PrefsStore.getInstance().setWechatBound(true);
                 } else {
                     // Binding is attempted only in compat mode, and only when the response does
                     // not already show WeChat bound.

@@ -1,5 +1,8 @@
 package app.settings.permission;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +23,7 @@ import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.OrientationActivity
 import app.sdk.main.R;
 import app.checkin.config.TitledText;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdHelper;
@@ -64,6 +68,9 @@ public class PermissionActivity2 extends OrientationActivity {
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        if (pendingItems == null) {
+            pendingItems = loadRequestedPermissions(this);
+        }
         // The list is set up only when there are items. Otherwise the views keep their layout
         // defaults.
         if (pendingItems != null && !pendingItems.isEmpty()) {
@@ -71,6 +78,35 @@ public class PermissionActivity2 extends OrientationActivity {
             setupList();
         }
         setEmptyState(false);
+    }
+
+    /**
+     * The permissions the app asks for in its manifest, with the system's label and description
+     * where it has them.
+     */
+    private static List<TitledText> loadRequestedPermissions(Context context) {
+        List<TitledText> items = new ArrayList<>();
+        PackageManager pm = context.getPackageManager();
+        try {
+            String[] names = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String name : names == null ? new String[0] : names) {
+                TitledText item = new TitledText(name.substring(name.lastIndexOf('.') + 1), name);
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    item.setTitle(String.valueOf(info.loadLabel(pm)));
+                    CharSequence desc = info.loadDescription(pm);
+                    if (desc != null) {
+                        item.setDesc(desc.toString());
+                    }
+                } catch (PackageManager.NameNotFoundException unknown) {
+                    // A permission the system doesn't describe keeps its own name.
+                }
+                items.add(item);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return items;
     }
 
     /**

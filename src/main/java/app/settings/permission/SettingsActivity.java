@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.tencent.mmkv.MMKV;
+
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.OrientationActivity;
 
 import app.sdk.main.R;
@@ -40,7 +42,9 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         noop();
-        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
+        CheckBox notificationSwitch = findViewById(R.id.cb_switch);
+        notificationSwitch.setChecked(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+        notificationSwitch.setOnCheckedChangeListener(this);
     }
 
     /**
@@ -51,6 +55,6 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", isChecked);
     }
 }

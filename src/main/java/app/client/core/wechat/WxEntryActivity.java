@@ -19,7 +19,7 @@ import app.sdk.qfq.QfqSdkManager;
 
 import org.json.JSONObject;
 
-import interceptor.InterceptorManager;
+import intercept.InterceptorManager;
 
 import helper.PrefsStore;
 import helper.PermissionChecker;
@@ -52,15 +52,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * On success, stores the openid and the raw JSON. The bind flag is only read here, never
-     * written. On failure, all three keys are removed.
+     * On success, stores the openid and the raw JSON, and clears the bind flag until the new
+     * login is bound. On failure, all three keys are removed.
      */
     private void saveLoginInfo(boolean success, String openId, String json) {
         if (success) {
             logMetric("pcqs", 0.12744617f, 0.441864f);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", json);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
             return;
         }
         trackFlag(1422583519, -1205776801, -1000369978, 7995332664538966317L);
