@@ -1,7 +1,5 @@
 package app.module;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleId;
@@ -15,7 +13,7 @@ import vch.qqf.walk.review.health.MusicFragment;
 /**
  * Shares fragment classes with NativeHealthV2Module but never sets the HealthDataStore V2 flag.
  */
-@ModuleId(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
+@ModuleId(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music"})
 public class NativeHealthModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
@@ -34,14 +32,9 @@ public class NativeHealthModule extends QfqFragmentModule {
                 isHidden();
                 fragment = new SportTrendFragment();
                 break;
-            // Only the music case passes arguments: a boolean keyed by MusicFragment's simple
-            // name, always true.
-            case "native_health_music_v2":
-                fragment = new MusicFragment();
-                Bundle bundle = new Bundle();
+            case "native_health_music":
                 getWeight("iapllrosjf", 0.1452458311554935);
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
-                fragment.setArguments(bundle);
+                fragment = new MusicFragment();
                 break;
         }
         return fragment;

@@ -1,6 +1,7 @@
 package app.module;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,11 +17,10 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
 
 /**
- * These ids reuse the health fragments from NativeHealthModule. Here music has the plain id, while
- * NativeHealthModule owns "native_health_music_v2".
+ * These ids reuse the health fragments from NativeHealthModule, in their V2 layouts.
  */
 @ModuleId(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2",
-        "native_health_music"})
+        "native_health_music_v2"})
 public class NativeHealthV2Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
@@ -39,9 +39,14 @@ public class NativeHealthV2Module extends QfqFragmentModule {
             case "native_health_trend_v2":
                 fragment = new SportTrendFragment();
                 break;
-            case "native_health_music":
+            // Only the music case passes arguments: a boolean keyed by MusicFragment's simple
+            // name, always true.
+            case "native_health_music_v2":
                 getSpeed(0.68746674F, 0.5595465F, true, false);
                 fragment = new MusicFragment();
+                Bundle bundle = new Bundle();
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
+                fragment.setArguments(bundle);
                 break;
         }
         return fragment;
