@@ -70,10 +70,10 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(flashLightView, () -> toggleTorch());
 
         // 实现变焦的手柄,伸长
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
 
         // 实现变焦的手柄,拉伸
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         // 修改变焦的SeekBar的监听事件
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -54,6 +54,13 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (animating) {
             return;
         }
+        boolean hasChoice = false;
+        for (String item : items) {
+            hasChoice |= !TextUtils.isEmpty(item);
+        }
+        if (!hasChoice) {
+            return;
+        }
         int endPosition;
         // 随机终点必须是非空的item，所以占位的中心格永远不会被选中
         while (true) {//随机一个终点，过滤点占位的item

@@ -122,7 +122,7 @@ public class EditListAdapter extends RecyclerView.Adapter<EditListAdapter.EditVi
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public static class EditViewHolder extends RecyclerView.ViewHolder {

@@ -161,6 +161,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder>{
         if (mode == MODE_FINISHED) {
             showFinishedOn(today);
         } else {
+            visibleHabits.clear();
             for (Habit habit : allHabits) {
                 if (mode == MODE_SELECTED) {
                     if (habit.isSelected()) {

@@ -65,7 +65,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
             // For example, a 1080px screen with a 153px inset gives (1080 - 153) / 3 = 309px per
             // side.
-            int itemSize = (ScreenUtils.getScreenWidth(itemView.getContext()) - ScreenUtils.dp2px(itemView.getContext(), 51.0F)) / 3;
+            int itemSize = (ScreenUtils.getScreenWidth(itemView.getContext()) - ScreenUtils.dpToPx(itemView.getContext(), 51.0F)) / 3;
             layoutParams.width = itemSize;
             layoutParams.height = itemSize;
             rootView.setLayoutParams(layoutParams);

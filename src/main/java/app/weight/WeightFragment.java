@@ -37,7 +37,6 @@ public class WeightFragment extends Fragment {
 
     public WeightFragment() {
         markStep(true, 0.6544348F, 1150161896942026134L, 0.5476870709602828);
-        adapter = new StatisticsAdapter();
     }
 
     private static final int REQUEST_WEIGHT = 1;
@@ -89,6 +88,8 @@ public class WeightFragment extends Fragment {
             rvHistogram.addItemDecoration(dividerItemDecoration);
         }
 
+        // A new view gets a new adapter, since loadWeek appends the week's bars.
+        adapter = new StatisticsAdapter();
         rvHistogram.setAdapter(adapter);
 
         loadData();
