@@ -6,7 +6,7 @@ import android.content.Intent;
 import ad.reward.model.AppConfig;
 import ad.reward.model.data.AdResponse;
 import app.sdk.ads.core.common.error.BaseNetError;
-import app.sdk.ads.core.popup.RewardPopupActivity;
+import app.sdk.ads.core.popup.RedPopwindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -342,7 +342,7 @@ public class AdCoordinator implements HttpClient {
             double t = trackDelay(0.03119293730442807);
             Intent intent = new Intent();
             intent.putExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adResponse);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, RedPopwindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

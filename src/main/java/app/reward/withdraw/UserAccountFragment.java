@@ -35,7 +35,7 @@ import app.usercenter.TaskInfo;
 import app.dialog2.PlayRuleDialog;
 import app.dialog2.EditableDialog;
 
-import app.taskdialog.TaskDialogManager;
+import task.TaskDialogManager;
 import app.config.remote.PullUpConfigRequest;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -158,7 +158,7 @@ public class UserAccountFragment extends QfqBaseFragment {
      * 打开我的页面
      */
     private void openMyPage() {
-        WithdrawLauncher.showWithdrawTip(getContext(), "我的页面v2");
+        WithdrawRewardHelper.showWithdrawTip(getContext(), "我的页面v2");
     }
 
     public static class SettingViewHolder extends RecyclerView.ViewHolder {
