@@ -55,9 +55,9 @@ public class WalkingService extends Service implements StepCountListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Registers the step sensor manager only on a preview SDK when activity recognition has
-        // not been granted; the step counter listener below is added in every case.
-        if (AppUtils.isPreviewSdk() && checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED) {
+        // Registers the step sensor manager unless a preview SDK still lacks activity
+        // recognition; the step counter listener below is added in every case.
+        if (!AppUtils.isPreviewSdk() || checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
             StepSensorManager.getInstance().register(this);
         }
         StepCounter.getInstance().addListener(this);
@@ -104,6 +104,7 @@ public class WalkingService extends Service implements StepCountListener {
             // steps gives "今日步数: 1234步" with only "1234" coloured.
             stepInfo.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stepInfo.append("步");
+            showNotification(stepInfo, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }
