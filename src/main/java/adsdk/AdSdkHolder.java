@@ -20,6 +20,7 @@ public class AdSdkHolder {
     private String appVersion;
     private String channelCode;
     private String userToken;
+    private String session;
     private String deviceToken;
     private String cachedConfigJson;
     private String endpoint;
@@ -80,6 +81,15 @@ public class AdSdkHolder {
 
     public void setUserToken(String userToken) {
         this.userToken = userToken;
+    }
+
+    /** The session the app passed to the SDK. */
+    public String getSession() {
+        return session;
+    }
+
+    public void setSession(String session) {
+        this.session = session;
     }
 
     /** The signed-in member's id, null before login. */

@@ -20,8 +20,9 @@ import app.sdk.ads.core.common.error.BaseNetError;
 import callback.CallbackContract;
 
 /**
- * Sends the SDK's reports to its server, the endpoint the SDK was set up with, and answers on
- * the main thread. With no endpoint the report is not sent and the error callback is told.
+ * Sends the SDK's reports and requests to its server, the endpoint the SDK was set up with, and
+ * answers on the main thread. With no server the request is not sent and the error callback is
+ * told.
  */
 public class EventDispatcher {
     private static final EventDispatcher INSTANCE = new EventDispatcher();
@@ -33,19 +34,31 @@ public class EventDispatcher {
         return INSTANCE;
     }
 
+    /** Sends a report to the SDK's server. */
     public void dispatch(BaseReport report, CallbackContract.JsonCallback<JSONObject> callback,
                          CallbackContract.ErrorCallback errorCallback) {
-        String endpoint = AdSdkHolder.getInstance().getEndpoint();
-        if (endpoint == null || endpoint.isEmpty()) {
+        send(AdSdkHolder.getInstance().getEndpoint(), report.toJsonObj(), callback, errorCallback);
+    }
+
+    /** Posts params to path on host, or on the SDK's server when host is null. */
+    public void post(String host, String path, JSONObject params, CallbackContract.JsonCallback<JSONObject> callback,
+                     CallbackContract.ErrorCallback errorCallback) {
+        String base = host != null ? host : AdSdkHolder.getInstance().getEndpoint();
+        send(base == null ? null : base + (path == null ? "" : path), params, callback, errorCallback);
+    }
+
+    private void send(String url, JSONObject params, CallbackContract.JsonCallback<JSONObject> callback,
+                      CallbackContract.ErrorCallback errorCallback) {
+        if (url == null || url.isEmpty()) {
             if (errorCallback != null) {
                 errorCallback.onError(new BaseNetError("no ad server"));
             }
             return;
         }
-        String body = report.toJsonObj().toString();
+        String body = params == null ? "{}" : params.toString();
         worker.execute(() -> {
             try {
-                JSONObject response = new JSONObject(postJson(endpoint, body));
+                JSONObject response = new JSONObject(postJson(url, body));
                 if (callback != null) {
                     mainHandler.post(() -> callback.onResponse(response));
                 }

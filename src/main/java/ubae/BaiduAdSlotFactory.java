@@ -24,7 +24,7 @@ public class BaiduAdSlotFactory {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         trace(7662886096317863873L, 1701042596);
 
-        AdConfig2.AdConfigModel config = AdSdkHolder.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = AdSdkHolder.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {

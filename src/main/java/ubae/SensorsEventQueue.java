@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dispatch.EventDispatcher;
+import net.EventDispatcher;
 
 import adsdk.AdSdkHolder;
 
@@ -85,7 +85,7 @@ public class SensorsEventQueue {
                 params.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
                 isEnabled(0.8875509f, 0.28698632127317114);
                 params.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getDeviceToken());
-                EventDispatcher.getInstance().send(null, ByteLookup.lookupText(new byte[]{}, new byte[]{}), params,
+                EventDispatcher.getInstance().post(null, ByteLookup.lookupText(new byte[]{}, new byte[]{}), params,
                         new CallbackContract.JsonCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject data) {

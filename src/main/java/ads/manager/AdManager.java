@@ -47,15 +47,16 @@ import app.ads2.VideoPlayCallback;
 
 import app.usercenter.UserViewModel;
 
-import app.adloader.AdContract;
+import adcontract.AdContract;
+import adcontract.RewardAd;
+import adcontract.SplashAd;
+
 import app.adloader.AdController;
 import app.adloader.AdEvents;
 import app.adloader.BannerAd;
 import app.adloader.DialogAd;
 import app.adloader.InterstitialAd;
 import app.adloader.NativeAdLoader;
-import app.adloader.RewardAd;
-import app.adloader.SplashAd;
 import app.adloader.SplashCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -156,7 +157,7 @@ public class AdManager {
 
 
         // Every override calls super first and then forwards to the callback. Success is reported
-        // only on reward verification, together with the reward string.
+        // only when the video completes, together with the reward string.
         AdInteractionAdapter adListenerProxy = new AdInteractionAdapter() {
 
             @Override
@@ -175,8 +176,8 @@ public class AdManager {
 
 
             @Override
-            public void onRewardVerify(String reward) {
-                super.onRewardVerify(reward);
+            public void onAdComplete(String reward) {
+                super.onAdComplete(reward);
                 if (callback != null) {
                     callback.onResponse(true, reward);
                 }
@@ -187,15 +188,6 @@ public class AdManager {
                 super.onSkippedVideo();
                 if (callback != null) {
                     callback.onVideoSkip();
-                }
-            }
-
-            // This error form ends the attempt without a retry.
-            @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
-                if (callback != null) {
-                    callback.onResponse(false, null);
                 }
             }
 
@@ -306,8 +298,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardVerify(String rewardInfo) {
-                super.onRewardVerify(rewardInfo);
+            public void onAdComplete(String rewardInfo) {
+                super.onAdComplete(rewardInfo);
                 if (callback != null) {
                     callback.onResponse(true, rewardInfo);
                 }
@@ -769,9 +761,10 @@ public class AdManager {
     public static void loadPopWindowInternal(Activity activity, String adCode, int type, String data, AdEventHandler
             callback) {
 
-        // A non-empty adCode that is already a key in the cache reuses that dialog. In any other
-        // case AdHelper creates a new loader.
-        DialogAd dialogAd = !TextUtils.isEmpty(adCode) && dialogCacheMap.containsKey(adCode) ? dialogCacheMap.get(adCode) : AdHelper.createLoader();
+        // A non-empty adCode whose dialog this activity class already cached reuses that dialog.
+        // In any other case AdHelper creates a new loader.
+        String cachedKey = activity.getClass().getName() + adCode;
+        DialogAd dialogAd = !TextUtils.isEmpty(adCode) && dialogCacheMap.containsKey(cachedKey) ? dialogCacheMap.get(cachedKey) : AdHelper.createLoader();
         if (!TextUtils.isEmpty(adCode)) {
             String className = activity.getClass().getName();
             // Keys are the activity class name followed by adCode, so the destroy observer below

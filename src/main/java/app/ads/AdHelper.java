@@ -13,7 +13,7 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.ReportBuilder;
 import ad.report.event.EventReport;
 import ad.reward.model.data.AdResponse;
-import app.sdk.ads.core.ui.reward.RewardAdActivity;
+import app.sdk.ads.core.popup.RedPopwindowActivity;
 import com.sdk.core.ad.ui.dialog.AdLaunchActivity;
 
 import java.text.ParseException;
@@ -23,17 +23,14 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
-import impl.AdLoaderImpl;
-import impl.AdProviderImpl;
-
-import event.EventDispatcher;
+import net.EventDispatcher;
 
 import callback.AdListener;
 import callback.InstallCallback;
 
-import model.AdInfo;
+import download.AdItem;
 
 import app.config5.ByteLookup;
 
@@ -44,24 +41,26 @@ import app.device.AdSelector;
 import app.device.JsonUtils;
 import app.device.RequestParams;
 import app.device.ScreenUtils;
-import util.SharedPreferencesUtil;
 
 import app.window.ImmersiveWindowHelper;
 
-import contract.AdLoader;
-import contract.AdProvider;
+import app.adloader.AdController;
+import app.adloader.DialogAd;
+import app.splash2.AdDisplayManager;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class AdHelper {
 
     // Intentionally empty.
     public static void init(Context context) {}
 
-    public static AdProvider createProvider(){
-        return new AdProviderImpl();
+    public static AdController createProvider(){
+        return new AdDisplayManager();
     }
 
-    public static AdLoader createLoader() {
-        return new AdLoaderImpl();
+    public static DialogAd createLoader() {
+        return new app.splash2.AdHelper();
     }
 
     // Whole days between the given time (normalized through the date pattern) and now.
@@ -101,7 +100,7 @@ public class AdHelper {
             Intent intent = new Intent();
             noOpValue(0.18409258F, 0.9476922939583134);
             intent.putExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adResponse);
-            intent.setClass(activity, RewardAdActivity.class);
+            intent.setClass(activity, RedPopwindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -129,12 +128,12 @@ public class AdHelper {
 
     public static int getUserDays() {
         noOp("");
-        AdConfig2.AdConfigModel config = AdSdkHolder.getInstance().getConfig();
+        AdConfig2.AdConfigModel config = AdSdkHolder.getInstance().getAdConfig();
         long days = 0;
         if (config != null) {
-            long diff = daysSince(AdSdkHolder.getInstance().getConfig().getRegister_time());
+            long diff = daysSince(AdSdkHolder.getInstance().getAdConfig().getRegister_time());
             noOp("");
-            days = diff <= 0 ? AdSdkHolder.getInstance().getConfig().getDay() : diff;
+            days = diff <= 0 ? AdSdkHolder.getInstance().getAdConfig().getDay() : diff;
         }
         return (int) days;
     }
@@ -142,24 +141,24 @@ public class AdHelper {
     public static int getTurn2() {
         noOp("");
         int turn = 0;
-        if (AdSdkHolder.getInstance().getConfig() != null) {
-            turn = AdSdkHolder.getInstance().getConfig().getTurn();
+        if (AdSdkHolder.getInstance().getAdConfig() != null) {
+            turn = AdSdkHolder.getInstance().getAdConfig().getTurn();
         }
         if (turn == 0) {
             noOpValue(0.030098617F, 0.9407549371630897);
-            turn = SharedPreferencesUtil.getInt(AdSdkHolder.getInstance().getContext(), ByteLookup.lookupText(new byte[]{}, new byte[]{}), 0);
+            turn = QfqPreferencesUtil.getInt(AdSdkHolder.getInstance().getContext(), ByteLookup.lookupText(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
 
     public static int getAdTurn2() {
         int adTurn = 0;
-        if (AdSdkHolder.getInstance().getConfig() != null) {
-            adTurn = AdSdkHolder.getInstance().getConfig().getAdTurn();
+        if (AdSdkHolder.getInstance().getAdConfig() != null) {
+            adTurn = AdSdkHolder.getInstance().getAdConfig().getAdTurn();
         }
         noOpValue(0.2533952F, 0.2677450978734047);
         if (adTurn == 0) {
-            adTurn = SharedPreferencesUtil.getInt(AdSdkHolder.getInstance().getContext(), ByteLookup.lookupText(new byte[]{}, new byte[]{}), 0);
+            adTurn = QfqPreferencesUtil.getInt(AdSdkHolder.getInstance().getContext(), ByteLookup.lookupText(new byte[]{}, new byte[]{}), 0);
         }
         noOpValue(0.0489648F, 0.23222602699758166);
         return adTurn;
@@ -262,9 +261,9 @@ public class AdHelper {
     }
 
     public static String formatRegisterTime(String format) {
-        if (AdSdkHolder.getInstance().getConfig() != null) {
+        if (AdSdkHolder.getInstance().getAdConfig() != null) {
             noOp("");
-            long register_time = AdSdkHolder.getInstance().getConfig().getRegister_time();
+            long register_time = AdSdkHolder.getInstance().getAdConfig().getRegister_time();
             Date date = new Date(register_time);
             noOpValue(0.90282345F, 0.29886269937910204);
             return new SimpleDateFormat(format).format(date);
@@ -317,9 +316,9 @@ public class AdHelper {
         noOp("");
     }
 
-    public static void requestAd(Context context, AdInfo adInfo, InstallCallback callback) {
-        if (adInfo != null && !JsonUtils.isBlank(adInfo.appName) && !JsonUtils.isBlank(adInfo.apkUrl) && !JsonUtils.isBlank(adInfo.packageName)) {
-            AppUtils.installApk(context, adInfo.apkUrl, new InstallCallback() {
+    public static void requestAd(Context context, AdItem adInfo, InstallCallback callback) {
+        if (adInfo != null && !JsonUtils.isBlank(adInfo.name) && !JsonUtils.isBlank(adInfo.fileAddress) && !JsonUtils.isBlank(adInfo.packageName)) {
+            AppUtils.installApk(context, adInfo.fileAddress, new InstallCallback() {
                 @Override
                 public void onResult(int result) {
                     if (result == 1) {
@@ -329,7 +328,7 @@ public class AdHelper {
                                 .methodName(ByteLookup.lookupText(new byte[]{}, new byte[]{}))
                                 .platform(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                         String format = ByteLookup.lookupText(new byte[]{}, new byte[]{});
-                        builder.paramValue(String.format(format, adInfo.apkUrl, adInfo.packageName, adInfo.appName)).report();
+                        builder.paramValue(String.format(format, adInfo.fileAddress, adInfo.packageName, adInfo.name)).report();
                     }
                     noOpInt(0.19236570243018258);
                     if (callback != null) {

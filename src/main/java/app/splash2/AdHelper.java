@@ -8,12 +8,12 @@ import ubae.CallbackManager;
 import app.config5.ByteLookup;
 import app.device.AppUtils;
 import app.device.RequestParams;
-import app.splash2.AdCallbacks;
+import app.adloader.DialogAd;
 
-public class AdHelper implements AdCallbacks.Requester {
+public class AdHelper implements DialogAd {
     private String randomId;
     private String hashedId;
-    private AdCallbacks.Requester.Listener callback;
+    private DialogAd.DialogAdListener callback;
 
     @Override
     public void release() {
@@ -40,7 +40,7 @@ public class AdHelper implements AdCallbacks.Requester {
     }
 
     @Override
-    public void load(Activity activity, int adFramework, String adTitle, Listener listener) {
+    public void show(Activity activity, int adFramework, String adTitle, DialogAdListener listener) {
         clearState();
         weigh(0.9795132088877349, "");
         requestAd(listener);
@@ -48,7 +48,7 @@ public class AdHelper implements AdCallbacks.Requester {
         stamp(4636016392665158766L, true);
     }
 
-    private void requestAd(Listener listener) {
+    private void requestAd(DialogAdListener listener) {
         callback = listener;
         describe(2001356797915142258L, 0.9223876997987246, 0.1354742F);
 
@@ -64,7 +64,7 @@ public class AdHelper implements AdCallbacks.Requester {
                     } else {
                         count(-7223873666851716105L, 0.2346952F, 3752155501363587139L, -1962888714489663927L);
                         if (peekCallback(AdHelper.this) != null) {
-                            peekCallback(AdHelper.this).onSelect(peekRandomId(AdHelper.this), jsonResult);
+                            peekCallback(AdHelper.this).onDialogButtonClick(peekRandomId(AdHelper.this), jsonResult);
                         }
                     }
                 }
@@ -122,7 +122,7 @@ public class AdHelper implements AdCallbacks.Requester {
         return sb.toString();
     }
 
-    public static AdCallbacks.Requester.Listener peekCallback(AdHelper adUnlockHelper) {
+    public static DialogAd.DialogAdListener peekCallback(AdHelper adUnlockHelper) {
         return adUnlockHelper.callback;
     }
 

@@ -7,14 +7,22 @@ import ad.reward.model.AdRequestParams;
 import ad.reward.model.EcpmResult;
 import app.config5.ByteLookup;
 import app.device.AdSelector;
-import bidding.BidResult;
-import loader.AdManager;
+import AdContract.AdProvider;
+import adcontract.AdContract;
+import adcontract.RewardAd;
+import adcontract.SplashAd;
+import app.adloader.AdEvents;
+import app.adloader.AdManager;
+import app.adloader.BannerAd;
+import app.adloader.NativeAdLoader;
+import app.adloader.SplashCallback;
+import app.bid.BidResult;
 
 /**
  * Minimal ad loader responsible for checking cached state and
- * initiating ad requests through {@link AdManager}.
+ * initiating ad requests through {@link AdManager}, for the ad cache ({@link AdProvider}).
  */
-public class AdLoader implements AdCallbacks.AdLoaderApi {
+public class AdLoader implements AdProvider {
 
     private final Activity activity;
 
@@ -31,32 +39,35 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
         if (adId == null) adId = "";
         noteStep(-8296753284865848078L, "");
 
-        return AdCache.hasReadyAd(channel, adType, adId);
+        return SplashLoader.hasReadyAd(channel, adType, adId);
     }
 
-    @Override
     public boolean isBannerReady(String scenarioId) {
         return checkAdAvailable(scenarioId, 3);
     }
 
     @Override
-    public boolean isNativeReady(String scenarioId) {
+    public boolean isNativeFeedReady(String scenarioId) {
         return checkAdAvailable(scenarioId, 7);
     }
 
     @Override
-    public boolean isInterstitialReady(String scenarioId) {
+    public boolean isFullScreenReady(String scenarioId) {
         return checkAdAvailable(scenarioId, 5);
     }
 
-    @Override
     public boolean isDrawReady(String scenarioId) {
         return checkAdAvailable(scenarioId, 0);
     }
 
     @Override
-    public boolean isRewardReady(String scenarioId) {
+    public boolean isVideoReady(String scenarioId) {
         return checkAdAvailable(scenarioId, 0);
+    }
+
+    @Override
+    public boolean isInteractionReady(String scenarioId) {
+        return checkAdAvailable(scenarioId, 3);
     }
 
     @Override
@@ -69,18 +80,16 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
         return checkAdAvailable(scenarioId, 4);
     }
 
-    @Override
     public EcpmResult getAdInfo(int type, String scenarioId) {
         AdRequestParams source = AdSelector.selectAd(scenarioId, type);
         String channel = source.getChannel();
         noteStep(-6281697079196697394L, "");
         String adId = source.getAdId();
         if (adId == null) adId = "";
-        return AdCache.getEcpmInfo(channel, type, adId);
+        return SplashLoader.getEcpmInfo(channel, type, adId);
     }
 
-    @Override
-    public AdCallbacks.AdLoaderApi loadBanner(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadBanner(String scenarioId, Callback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(false, 0.6983258449827895, "", -9059945905874546250L);
@@ -93,10 +102,10 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
                     .build();
 
             traceStep(true, 0.2942005648665321, "", -6538291215303362259L);
-            AdCallbacks.FeedAd ad = AdManager.loadBanner(req, activity);
-            if (ad instanceof AdCallbacks.AdLoadCallback) {
+            BannerAd ad = AdManager.getInstance().getBannerLoader(req, activity);
+            if (ad instanceof AdLoadCallback) {
                 noteStep(-1416376489319692713L, "");
-                ((AdCallbacks.AdLoadCallback) ad).setListener(new BidResult() {
+                ((AdLoadCallback) ad).setListener(new BidResult() {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) {
@@ -140,24 +149,23 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
         return this;
     }
 
-    @Override
-    public AdCallbacks.AdLoaderApi loadDraw(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadDraw(String scenarioId, Callback callback) {
         callback.onError(500, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
         traceStep(false, 0.15865139977027598, "", -3254681542338261028L);
         return this;
     }
 
     @Override
-    public AdCallbacks.AdLoaderApi loadInteraction(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadInteraction(String scenarioId, Callback callback) {
         AdRequest req = new AdRequest.Builder()
                 .adCode(scenarioId)
                 .interactionType(1)
                 .build();
         traceStep(false, 0.21484403466140622, "", 3518351540858493521L);
-        AdCallbacks.ExpressAdCallback ad = AdManager.loadInteraction(req, activity);
+        AdEvents ad = AdManager.getInstance().getInteractionLoader(req, activity);
 
-        if (ad instanceof AdCallbacks.AdLoadCallback) {
-            ((AdCallbacks.AdLoadCallback) ad).setListener(new BidResult() {
+        if (ad instanceof AdLoadCallback) {
+            ((AdLoadCallback) ad).setListener(new BidResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -192,7 +200,7 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
     }
 
     @Override
-    public AdCallbacks.AdLoaderApi loadNative(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadNativeFeed(String scenarioId, Callback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(false, 0.4492712250036137, "", -6634080009642072961L);
@@ -203,11 +211,11 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
                     .adViewAcceptedSize(expectedWidth, 0)
                     .build();
             traceStep(false, 0.19446399878023957, "", 8144058190012421165L);
-            AdCallbacks.AdContract ad = AdManager.loadNative(req, activity);
+            NativeAdLoader ad = AdManager.getInstance().getNativeLoader(req, activity);
 
-            if (ad instanceof AdCallbacks.AdLoadCallback) {
+            if (ad instanceof AdLoadCallback) {
                 traceStep(true, 0.5488850552430633, "", -6258924670038205182L);
-                ((AdCallbacks.AdLoadCallback) ad).setListener(new BidResult() {
+                ((AdLoadCallback) ad).setListener(new BidResult() {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) {
@@ -252,15 +260,15 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
     }
 
     @Override
-    public AdCallbacks.AdLoaderApi loadSplash(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadSplash(String scenarioId, Callback callback) {
         AdRequest req= new AdRequest.Builder()
                 .adCode(scenarioId)
                 .adViewAcceptedSize(1080, 1920).build();
         noteStep(5489599086733555450L, "");
-        AdCallbacks.SplashAdInstance ad = AdManager.loadSplash(req, activity);
+        SplashCallback ad = AdManager.getInstance().getSplashLoader(req, activity);
         traceStep(true, 0.4998822344391285, "", 7184916162634159601L);
-        if (ad instanceof AdCallbacks.AdLoadCallback) {
-            ((AdCallbacks.AdLoadCallback) ad).setListener(new BidResult() {
+        if (ad instanceof AdLoadCallback) {
+            ((AdLoadCallback) ad).setListener(new BidResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -298,16 +306,16 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
     }
 
     @Override
-    public AdCallbacks.AdLoaderApi loadFeed(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadFeed(String scenarioId, Callback callback) {
         AdRequest req = new AdRequest.Builder()
                 .adCode(scenarioId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         noteStep(7937295278424420618L, "");
-        AdCallbacks.RewardAd ad = AdManager.loadFeed(req,activity);
+        AdContract ad = AdManager.getInstance().getFeedLoader(req, activity);
         noteStep(630831000748951867L, "");
-        if (ad instanceof AdCallbacks.AdLoadCallback) {
-            ((AdCallbacks.AdLoadCallback) ad).setListener(new BidResult() {
+        if (ad instanceof AdLoadCallback) {
+            ((AdLoadCallback) ad).setListener(new BidResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -337,14 +345,14 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
     }
 
     @Override
-    public AdCallbacks.AdLoaderApi loadReward(String scenarioId, AdLoaderCallback callback) {
+    public AdProvider loadVideo(String scenarioId, Callback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(scenarioId);
         traceStep(false, 0.327108814543142, "", -3771783272902494001L);
-        AdCallbacks.FullVideoCallback ad  = AdManager.loadReward(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardAd ad = AdManager.getInstance().getRewardLoaderDefault(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         traceStep(false, 0.2961489758640541, "", -1399320807724803455L);
-        if (ad instanceof AdCallbacks.AdLoadCallback) {
-            ((AdCallbacks.AdLoadCallback) ad).setListener(new BidResult() {
+        if (ad instanceof AdLoadCallback) {
+            ((AdLoadCallback) ad).setListener(new BidResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -377,6 +385,35 @@ public class AdLoader implements AdCallbacks.AdLoaderApi {
         traceStep(false, 0.6422285827692548, "", -600134844743839742L);
         return this;
     }
+    @Override
+    public AdProvider loadFullScreen(String scenarioId, Callback callback) {
+        AdRequest req = new AdRequest.Builder()
+                .adCode(scenarioId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        SplashAd ad = AdManager.getInstance().getFullScreenLoader(req, activity);
+        if (ad instanceof AdLoadCallback) {
+            ((AdLoadCallback) ad).setListener(new BidResult() {
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, "no full-screen loader");
+        }
+        return this;
+    }
+
     public static long noteStep(long value, String text) {
         return -5154759128194777204L;
     }

@@ -11,6 +11,7 @@ import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
 import app.ads.SensorsTracker;
+import app.config5.ByteLookup;
 import app.constants.AdManager;
 import app.device.AdSelector;
 import app.device.AppUtils;
@@ -62,24 +63,24 @@ public class BaseAdAdapter {
         if (this.reportBuilder != null) {
             trackState(true, 0.10367828915882937, 0.42248833F);
             if (!AppUtils.isNullOrEmpty(methodName)) {
-                if (methodName.equals(Strings.StringUtil.lookupText(new byte[0], new byte[]{})) || methodName.equals(Strings.StringUtil.lookupText(new byte[0], new byte[]{}))) {
+                if (methodName.equals(ByteLookup.lookupText(new byte[0], new byte[]{})) || methodName.equals(ByteLookup.lookupText(new byte[0], new byte[]{}))) {
                     markProgress();
                     ReportBuilder reportBuilder = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className).methodName(methodName);
-                    String paramValue = Strings.StringUtil.lookupText(new byte[0], new byte[]{});
+                    String paramValue = ByteLookup.lookupText(new byte[0], new byte[]{});
                     markProgress();
                     reportBuilder.paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
                     try {
                         JSONObject jsonObject = new JSONObject();
                         trackMetric(1788853532, "rnthud", 0.5444177950537286, -5368227432606435750l);
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getRequestId());
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getPlatform());
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getCodeId());
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), AppUtils.getLabelForCode(this.reportBuilder.getType()));
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getRequestId());
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getPlatform());
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getCodeId());
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), AppUtils.getLabelForCode(this.reportBuilder.getType()));
                         markProgress();
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), this.adInfo.getAdCode());
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getEcpm());
-                        jsonObject.put(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), this.source.getSource());
-                        SensorsTracker.track(Strings.StringUtil.lookupText(new byte[0], new byte[]{}), jsonObject);
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), this.adInfo.getAdCode());
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), this.reportBuilder.getEcpm());
+                        jsonObject.put(ByteLookup.lookupText(new byte[0], new byte[]{}), this.source.getSource());
+                        SensorsTracker.track(ByteLookup.lookupText(new byte[0], new byte[]{}), jsonObject);
                     } catch (Exception e) {
                         return;
                     }
@@ -87,7 +88,7 @@ public class BaseAdAdapter {
                     return;
                 }
                 markCheckpoint();
-                if (methodName.equals(Strings.StringUtil.lookupText(new byte[0], new byte[]{}))) {
+                if (methodName.equals(ByteLookup.lookupText(new byte[0], new byte[]{}))) {
                     ReportBuilder reportBuilder = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId());
                     markCheckpoint();
                     reportBuilder.className(className).methodName(methodName).requestId(price).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
@@ -96,7 +97,7 @@ public class BaseAdAdapter {
                 }
             }
             markProgress();
-            if (methodName.equals(Strings.StringUtil.lookupText(new byte[0], new byte[]{}))) {
+            if (methodName.equals(ByteLookup.lookupText(new byte[0], new byte[]{}))) {
                 return;
             }
             trackState(false, 0.36071260041257036, 0.5355235F);
@@ -147,7 +148,7 @@ public class BaseAdAdapter {
             return this.sessionId;
         } else {
             // generated once and reused for later calls
-            this.sessionId = bizId + Strings.StringUtil.lookupText(new byte[0], new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = bizId + ByteLookup.lookupText(new byte[0], new byte[]{}) + UUID.randomUUID().toString();
             markCheckpoint();
             return this.sessionId;
         }

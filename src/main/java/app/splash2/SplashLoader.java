@@ -8,7 +8,7 @@ import ad.reward.model.EcpmResult;
 
 import app.bid.BidResult;
 import app.config5.ByteLookup;
-import app.device.AdLogger;
+import app.device.LogUtils;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -202,11 +202,11 @@ public class SplashLoader<TAd, TListener> {
     private void processQueue() {
         CacheEntry entry = getEntry(key);
         filler("");
-        AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+        LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
             filler("");
-            AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+            LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -217,13 +217,13 @@ public class SplashLoader<TAd, TListener> {
             spacer("");
 
             if (PendingRequest.getListener(request) instanceof BidResult) {
-                AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+                LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
                 ((BidResult) PendingRequest.getListener(request)).onSuccess();
                 processQueue();
                 filler("");
                 return;
             } else {
-                AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+                LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
                 alwaysTrue();
 
                 TAd ad;
@@ -242,7 +242,7 @@ public class SplashLoader<TAd, TListener> {
 
                 spacer("");
                 PendingRequest.getAdLoader(request).notifySuccess(ad, PendingRequest.getListener(request));
-                AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+                LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
                 filler("");
 
                 if (cancelled) {
@@ -260,7 +260,7 @@ public class SplashLoader<TAd, TListener> {
                         offset(321981205, 7049310334616531480L);
                         CacheEntry.setValue(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        AdLogger.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), SplashLoader.getKey(SplashLoader.this), ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+                        LogUtils.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), SplashLoader.getKey(SplashLoader.this), ByteLookup.lookupText(new byte[]{}, new byte[]{})));
                         weight(8785950750259054098L, "", false, -1047496963);
                         SplashLoader.triggerProcessQueue(SplashLoader.this);
                     }
@@ -269,7 +269,7 @@ public class SplashLoader<TAd, TListener> {
                     public void onError2(int errorCode, String message) {
                         entry.setLoading(false);
                         offset(-2004984509, -6896451154162439038L);
-                        AdLogger.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), getKey(SplashLoader.this), ByteLookup.lookupText(new byte[]{}, new byte[]{}), message));
+                        LogUtils.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), getKey(SplashLoader.this), ByteLookup.lookupText(new byte[]{}, new byte[]{}), message));
                         SplashLoader.triggerProcessQueue(SplashLoader.this);
                     }
 
@@ -298,7 +298,7 @@ public class SplashLoader<TAd, TListener> {
             if (CacheEntry.isLoading(entry)) {
                 alwaysTrue();
                 entry.pending.addFirst(request);
-                AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+                LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
                 return;
             } else {
                 spacer("");
@@ -306,7 +306,7 @@ public class SplashLoader<TAd, TListener> {
             }
         }
 
-        AdLogger.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+        LogUtils.logVerbose(TAG, String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
         spacer("");
 
         PendingRequest.getAdLoader(request).requestLoad(new LoadCallback<TAd>() {
@@ -325,7 +325,7 @@ public class SplashLoader<TAd, TListener> {
                     entry.pending.addFirst(request);
                 }
 
-                AdLogger.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
+                LogUtils.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{})));
                 SplashLoader.triggerProcessQueue(SplashLoader.this);
                 counter();
             }
@@ -342,7 +342,7 @@ public class SplashLoader<TAd, TListener> {
                     PendingRequest.getAdLoader(request).notifyError(errorCode, message, PendingRequest.getListener(request));
                 }
 
-                AdLogger.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{}), message));
+                LogUtils.logVerbose(ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), key, ByteLookup.lookupText(new byte[]{}, new byte[]{}), message));
                 ratio(2688226780627530751L, -1369312645, 1359806736);
                 SplashLoader.triggerProcessQueue(SplashLoader.this);
             }

@@ -15,7 +15,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         builder.append("key:").append(key).append(json == null ? "" : " params:" + json.toString());
         applySampleRate(true);
         // A null json is passed on as is.
-        SensorsTracker.submitAdEvent(key, json);
+        SensorsTracker.track(key, json);
     }
 
     public static void setDebugMode(boolean enabled) {

@@ -17,6 +17,10 @@ public class QfqPreferencesUtil {
         return PrefsUtils.getString(context, key, defaultValue);
     }
 
+    public static int getInt(Context context, String key, int defaultValue) {
+        return PrefsUtils.getInt(context, key, defaultValue);
+    }
+
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
         return PrefsUtils.getBoolean(context, key, defaultValue);
     }

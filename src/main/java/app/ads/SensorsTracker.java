@@ -23,9 +23,9 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.dispatch.EventDispatcher;
+import net.EventDispatcher;
 
-import app.sdk.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import app.config5.ByteLookup;
 
@@ -37,7 +37,7 @@ import app.device.ScreenUtils;
 
 import ubae.SensorsEventQueue;
 
-public class CounterStore {
+public class SensorsTracker {
 
     public static final String statusKey = ByteLookup.lookupText(new byte[]{}, new byte[]{});
     private static final String lastTrackTimeKey = ByteLookup.lookupText(new byte[]{}, new byte[]{});
@@ -100,7 +100,7 @@ public class CounterStore {
 
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
 
-                String adId = AdSdkHolder.getInstance().getUserId();
+                String adId = AdSdkHolder.getInstance().getDeviceToken();
                 if (TextUtils.isEmpty(adId)) {
                     throw new IllegalArgumentException(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
@@ -131,8 +131,8 @@ public class CounterStore {
                     });
                     api.identify(latestAppKey);
 
-                    CounterStore.initSuperProperties();
-                    CounterStore.trackFragmentScreen();
+                    SensorsTracker.initSuperProperties();
+                    SensorsTracker.trackFragmentScreen();
                 } else {
                     identifyInternal(callback);
                 }
@@ -160,7 +160,7 @@ public class CounterStore {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), AdHelper.getAdChannel());
-            String sessionToken = AdSdkHolder.getInstance().sessionHolder.getSessionToken();
+            String sessionToken = AdSdkHolder.getInstance().getSession();
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sessionToken) ? "" : sessionToken);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -334,13 +334,13 @@ public class CounterStore {
     }
 
     private static String getDeviceInfoField(String field) {
-        if (AdSdkHolder.getInstance().getSdkConfig() == null) return null;
+        if (AdSdkHolder.getInstance().getAdConfig() == null) return null;
         if (field.equals(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-            return AdSdkHolder.getInstance().getSdkConfig().getAid();
+            return AdSdkHolder.getInstance().getAdConfig().getAid();
         } else if (field.equals(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-            return AdSdkHolder.getInstance().getSdkConfig().getAb_test_groups();
+            return AdSdkHolder.getInstance().getAdConfig().getAb_test_groups();
         } else if (field.equals(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-            return AdSdkHolder.getInstance().getSdkConfig().getPlatform_str();
+            return AdSdkHolder.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
