@@ -34,7 +34,7 @@ import app.roundlayout.RoundFrameLayout;
 
 import app.sdk.main.net.HttpRequest;
 import app.sdk.main.net.HttpRequest.JsonResponseCallback;
-import app.sdk.main.ad.AdManager;
+import ads.manager.AdManager;
 import app.checkin.config.CheckinConfig;
 import app.sdk.main.R;
 import app.popup.reward.RewardResultDialog;
@@ -590,6 +590,7 @@ public class CheckinActivity extends AppCompatActivity {
                             int coin = modelObj.optInt("coin");
                             // The field names "mutiple" are matched as the server sends them.
                             JSONObject multiple = modelObj.optJSONObject("mutiple");
+                            if (multiple == null) multiple = new JSONObject();
                             int mutiple = multiple.optInt("mutiple");
                             // This key, not an ad id, is what MultipleDo later redeems for the
                             // multiplied reward.
@@ -797,7 +798,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // 可签到次数状态下显示led首部
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 // 无限循环
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.main.R;
 import app.sdk.main.net.HttpRequest;
-import app.reward.main.ads.AdManager;
+import ads.manager.AdManager;
 import app.checkin.config.CheckinConfig;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.main.R;
-import app.reward.main.ads.AdManager;
+import ads.manager.AdManager;
 import app.checkin.config.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;

@@ -13,9 +13,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.main.SdkApplication;
 import app.sdk.main.net.HttpRequest;
-import sdk.base.core.ads.AdManager;
+import ads.manager.AdManager;
 import app.checkin.config.CheckInData;
-import sdk.base.core.manager.SdkManager;
+import app.sdk.qfq.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -94,7 +94,7 @@ public class WithdrawRewardHelper {
         return walletLiveData;
     }
 
-    public static boolean isHasSignAward() {
+    public static boolean getHasSignAward() {
         return hasSignAward;
     }
 
@@ -118,7 +118,7 @@ public class WithdrawRewardHelper {
                 super.onRequestError(message);
                 // An empty or null error message falls back to a fixed text.
                 String msg = TextUtils.isEmpty(message) ? "提现配置异常，请联系客服！" : message;
-                ToastHelper.showShortToast(SdkApplication.appContext, msg);
+                ToastHelper.showShortToast(SdkApplication.instance, msg);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class WithdrawRewardHelper {
                             intent.putExtra("hasSignAward", hasSign);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceStatus);
-                            startActivitySafely(context, intent);
+                            startDialogActivity(context, intent);
                             setRewardDialogShown(true);
                             notifyCallbacks(REQUEST_FIRST_AWARD_KEY, null);
                             return;
@@ -198,7 +198,7 @@ public class WithdrawRewardHelper {
                                     if (config != null && config.isShowInteractionAfterSplash()) {
                                         // The interstitial loads when the interaction is not ready
                                         // or today's sign-in award is still unclaimed.
-                                        if (!AppConfig.getInstance().isInteractionReady(config) || !WithdrawRewardHelper.isHasSignAward()) {
+                                        if (!AppConfig.getInstance().isInteractionReady(config) || !WithdrawRewardHelper.getHasSignAward()) {
                                             config.isShowFullScreenInstead();
                                             AdManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                                         }
@@ -208,12 +208,12 @@ public class WithdrawRewardHelper {
                         }
 
                         // Both values must be explicitly set. A null for either skips the check-in
-                        // dialog. A null context is left to startActivitySafely, which then does
+                        // dialog. A null context is left to startDialogActivity, which then does
                         // nothing.
                         if (isSupportSign != null && isSupportSign) {
                             if (hasSign != null && !hasSign) {
                                 Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
-                                startActivitySafely(context, intent);
+                                startDialogActivity(context, intent);
                                 setRewardDialogShown(true);
                             }
                         }
@@ -229,7 +229,7 @@ public class WithdrawRewardHelper {
         ThreadUtil.runAsync(() -> {
             // 调用下远程配置接口
             PermissionChecker.fetchConfig(config -> {
-                String appId = SdkManager.getInstance().getConfig().getAppId();
+                String appId = QfqSdkManager.getInstance().getConfig().getAppId();
                 final String[] messages;
                 if (TextUtils.equals("vip.qqf.charging", appId)) {
                     messages = new String[]{
@@ -323,7 +323,7 @@ public class WithdrawRewardHelper {
             if (isNative) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 intent.putExtra("STATISTICS", sourceType);
-                startActivitySafely(context, intent);
+                startDialogActivity(context, intent);
             } else {
                 if (context instanceof Activity) {
                     WebPageLauncher.openCashout((Activity) context);
@@ -461,7 +461,7 @@ public class WithdrawRewardHelper {
      * Returns without starting anything when ctx is null or AdInitHelper.initIfEnabled returns
      * true.
      */
-    public static void startActivitySafely(Context ctx, Intent intent) {
+    public static void startDialogActivity(Context ctx, Intent intent) {
         if (ctx == null) {
             return;
         }
@@ -524,14 +524,6 @@ public class WithdrawRewardHelper {
                         }
                         if (callback != null) {
                             callback.onResult(isSuccess);
-                        }
-                    }
-
-                    @Override
-                    public void onRequestError(String msg) {
-                        super.onRequestError(msg);
-                        if (callback != null) {
-                            callback.onResult(false);
                         }
                     }
                 });

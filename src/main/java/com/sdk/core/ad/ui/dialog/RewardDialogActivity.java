@@ -143,7 +143,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayedTask != null) {
-            delayedTask.removeCallbacks(null);
+            delayedTask.removeCallbacksAndMessages(null);
             hasState("", -6551745336535876909L, true);
             delayedTask = null;
         }

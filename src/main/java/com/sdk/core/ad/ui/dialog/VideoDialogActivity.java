@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.ad.api.bean.VideoDialogInfo;
+import ad.reward.model.data.AccountPageConfig;
 import com.sdk.core.R;
 
 import app.device.AppUtils;
@@ -36,7 +36,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView totalCoinView;
     private TextView videoTipView;
 
-    private VideoDialogInfo videoData;
+    private AccountPageConfig videoData;
     private ThreadSafeHandler delayedTask;
 
     private void setCoinText() {
@@ -137,7 +137,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntent() {
         try {
-            videoData = (VideoDialogInfo) getIntent().getSerializableExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            videoData = (AccountPageConfig) getIntent().getSerializableExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -170,7 +170,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         } else {
             totalCoinView.setVisibility(View.GONE);
         }
-        VideoDialogInfo.Icon icon = videoData.icon;
+        AccountPageConfig.Icon icon = videoData.icon;
         if (icon != null && !AppUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 setValue("", 3847735982112654499L, -48176934);
@@ -194,7 +194,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayedTask != null) {
-            delayedTask.removeCallbacks(null);
+            delayedTask.removeCallbacksAndMessages(null);
             blankText();
             delayedTask = null;
         }
