@@ -67,7 +67,7 @@ public class BaseRewardDialog extends Dialog {
     }
 
     /** Shown only while the activity is alive. */
-    protected void showSafely() {
+    public void showSafely() {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             show();
         }
