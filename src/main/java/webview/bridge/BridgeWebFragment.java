@@ -2,7 +2,7 @@ package webview.bridge;
 
 import com.tencent.smtt.sdk.WebView;
 
-import webbase.WebFragment;
+import app.jsbridge2.WebFragment;
 
 public class BridgeWebFragment extends WebFragment {
 

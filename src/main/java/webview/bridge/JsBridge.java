@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import webbase.WebJsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import listener.ActionListener;
 
@@ -139,7 +139,7 @@ public class JsBridge extends WebJsBridge {
                 // 主界面未就绪时，等待回调后再显示
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onMessage(String type, String name, String desc) {
+                    public void onAction(String type, String name, String desc) {
                     }
 
                     @Override
@@ -394,7 +394,7 @@ public class JsBridge extends WebJsBridge {
                 // 主界面未就绪时，等待回调后再领取
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onMessage(String switchTaskId, String openTaskId, String browseTagId) {
+                    public void onAction(String switchTaskId, String openTaskId, String browseTagId) {
                     }
 
                     public static int getVersionCode() {
