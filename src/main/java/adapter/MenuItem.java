@@ -20,28 +20,30 @@ import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
 import ubae.BaiduAdSlotFactory;
-import bid.BidResult;
+import adcontract.SplashAd;
+import app.bid.BidResult;
 import app.splash2.AdLoadCallback;
-import app.splash2.FullVideoCallback;
+import app.splash2.BaseAdAdapter;
+import app.splash2.SplashLoader;
 import app.config5.ByteLookup;
 import app.device.AdSelector;
 import app.device.AppUtils;
 import app.referrer.ReferrerReporter;
-import sdk.AdSdkFactory;
+import adsdk.AdSdkHolder;
 import app.storage.AdTracker;
 
-public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoadCallback, AdCache.AdLoader<GMFullVideoAd, FullVideoCallback.SplashAdListener> {
-    private AdCache adLoader;
+public class MenuItem extends BaseAdAdapter implements SplashAd, AdLoadCallback, SplashLoader.AdLoader<GMFullVideoAd, SplashAd.SplashAdListener> {
+    private SplashLoader adLoader;
 
     public MenuItem(AdRequest request, AdRequestParams adInfo, String nativeAdContainerId, Activity activity) {
         super(request, adInfo, nativeAdContainerId, activity, true);
         reportBuilder = ReportBuilder.create(request, 5, getSource());
-        adLoader = new AdCache<>(getSource().getChannel(), 5,
+        adLoader = new SplashLoader<>(getSource().getChannel(), 5,
                 getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     /** Creates the GMFullVideoAdListener for the loaded ad to track events and handle callbacks */
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final FullVideoCallback.SplashAdListener callback) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final SplashAd.SplashAdListener callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -61,7 +63,7 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
                     reportBuilder.ecpm(ecpm);
                 }
                 String logId = getSessionId(platform, requestId);
-                AdTracker.getInstance().trackEcpmEvent(logId, 1, ecpm, platform);
+                AdTracker.getInstance().trackShow(logId, 1, ecpm, platform);
                 reportEvent(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "", logId);
                 AdSelector.recordShown(5);
                 BaiduAdSlotFactory.saveCache(reportBuilder.getType(), platform, ecpm);
@@ -75,7 +77,7 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adError.code, adError.message );
-                reportError(11500, msg, callback);
+                notifyError(11500, msg, callback);
             }
 
             @Override
@@ -89,8 +91,8 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
                     platform = AppUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String logId = getSessionId(platform, requestId);
-                AdTracker.getInstance().trackEvent(logId, 1, platform);
-                AdSdkFactory.getFactory().recordClick(platform, 5);
+                AdTracker.getInstance().trackClick(logId, 1, platform);
+                AdSdkHolder.getInstance().recordClick(platform, 5);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -101,7 +103,7 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
                 reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClosed(ad.getAdNetworkRitId());
+                    callback.onAdComplete(ad.getAdNetworkRitId());
                 }
             }
 
@@ -113,7 +115,7 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
             @Override
             public void onVideoError() {
                 String msg = ByteLookup.lookupText(new byte[]{}, new byte[]{});
-                reportError(11500, msg, callback);
+                notifyError(11500, msg, callback);
             }
 
             @Override
@@ -130,13 +132,12 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
     }
 
     @Override
-    public void showAd(@NonNull FullVideoCallback.SplashAdListener callback) {
+    public void setAdListener(@NonNull SplashAd.SplashAdListener callback) {
         loadWhenReady(callback, true);
     }
 
-    @Override
-    public void loadWhenReady(@NonNull FullVideoCallback.SplashAdListener callback, boolean allowPreload) {
-        prepareLoad();
+    public void loadWhenReady(@NonNull SplashAd.SplashAdListener callback, boolean allowPreload) {
+        scheduleRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer until the mediation config has been loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -155,25 +156,25 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
     }
 
     @Override
-    public void showAdWhenConfigured(@NonNull BidResult bidResult) {
+    public void setListener(@NonNull BidResult bidResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(MenuItem.this).notifySuccess(MenuItem.this, bidResult);
+                    getAdLoader(MenuItem.this).enqueueWithCallback(MenuItem.this, bidResult);
                 }
             });
         } else {
-            adLoader.notifySuccess(this, bidResult);
+            adLoader.enqueueWithCallback(this, bidResult);
         }
     }
 
     @Override
-    public void requestLoad(AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void requestLoad(SplashLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
-        String pangleUserId = AdSdkFactory.getFactory().getUserId();
-        int downloadType = AdSdkFactory.getFactory().getConfig()
+        String pangleUserId = AdSdkHolder.getInstance().getDeviceToken();
+        int downloadType = AdSdkHolder.getInstance().getAdConfig()
                 .getAdPopConfirm() == 0 ? 0 : 1;
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -204,19 +205,19 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, FullVideoCallback.SplashAdListener callback) {
+    public void notifySuccess(GMFullVideoAd ad, SplashAd.SplashAdListener callback) {
         cleanupAd();
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createAdListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
             String msg = ByteLookup.lookupText(new byte[]{}, new byte[]{});
-            reportError(11500, msg, callback);
+            notifyError(11500, msg, callback);
         }
     }
 
     @Override
-    public void reportError(int code, String msg, FullVideoCallback.SplashAdListener callback) {
+    public void notifyError(int code, String msg, SplashAd.SplashAdListener callback) {
         reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                 ByteLookup.lookupText(new byte[]{}, new byte[]{}), msg);
         cleanupAd();
@@ -227,11 +228,11 @@ public class MenuItem extends BaseAdAdapter implements FullVideoCallback, AdLoad
 
     private void cleanupAd() {
         if (loader != null) {
-            loader.dispose();
+            loader.release();
         }
     }
 
-    public static AdCache getAdLoader(MenuItem adAdapter) { return adAdapter.adLoader; }
+    public static SplashLoader getAdLoader(MenuItem adAdapter) { return adAdapter.adLoader; }
 
     public static void cleanupAdFor(MenuItem adAdapter) { adAdapter.cleanupAd(); }
 }

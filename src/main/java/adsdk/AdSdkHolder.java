@@ -2,6 +2,10 @@ package adsdk;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdSlotConfig;
 
@@ -108,6 +112,17 @@ public class AdSdkHolder {
 
     public void setEndpoint(String endpoint) {
         this.endpoint = endpoint;
+    }
+
+    /** The Pangle SDK's ad manager, null until the SDK is set up. */
+    public TTAdManager getAdManager() {
+        return context == null ? null : TTAdSdk.getAdManager();
+    }
+
+    /** Counts the clicks on ads of a network and type. */
+    public void recordClick(String network, int adType) {
+        String key = "qfq_ad_click_" + network + "_" + adType;
+        MMKV.defaultMMKV().encode(key, MMKV.defaultMMKV().decodeInt(key) + 1);
     }
 
     /** The ad configuration as the server sent it, or null. */

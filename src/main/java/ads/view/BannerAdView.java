@@ -21,8 +21,8 @@ import app.util2.ScreenUtils;
 
 import app.ads.AdHelper;
 
-import banner.AdFactory;
-import banner.RewardAd;
+import app.adloader.AdManager;
+import app.adloader.BannerAd;
 
 /**
  * banner广告视图。通过#callback 处理广告展示结果
@@ -38,7 +38,7 @@ public class BannerAdView extends RelativeLayout {
     private long refreshInterval;
     private final String adCode;
     private LifecycleEventObserver lifecycleObserver;
-    private RewardAd adInstance;
+    private BannerAd adInstance;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -143,8 +143,8 @@ public class BannerAdView extends RelativeLayout {
                     // The requested width is the full screen width; the height is passed as 0.
                     AdRequest request = builder.adCode(adCode).adViewAcceptedSize(width, 0).userId(AdHelper.getDeviceToken()).build();
                     logEvent(-1639770350, "hdc", 1047869817, "foodmwhbx");
-                    adInstance = AdFactory.getInstance()
-                            .createRewardAd(request, activity);
+                    adInstance = AdManager.getInstance()
+                            .getBannerLoader(request, activity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (lifecycleOwner, event) ->
                                 onLifecycleEvent(lifecycleOwner, event);
@@ -168,7 +168,7 @@ public class BannerAdView extends RelativeLayout {
                 lastLoadTime = SystemClock.uptimeMillis();
                 adInstance.destroy();
                 // onResult is true only when the ad is shown. It is false after an error or close.
-                adInstance.show(this, new RewardAd.RewardCallback() {
+                adInstance.attach(this, new BannerAd.BannerAdListener() {
 
                     @Override
                     public void onAdShow() {

@@ -24,7 +24,7 @@ import app.util2.ScreenUtils;
 
 import app.ads.ServiceLocator;
 
-import app.ads.sdk.contract.AdContract;
+import adcontract.AdContract;
 
 import app.ads2.AdViewConfig;
 
@@ -35,7 +35,7 @@ import app.ads2.BaseAdListener;
  * loading from its XML attributes.
  */
 public class FeedAdView extends FrameLayout {
-    private AdContract.FeedAdListener adListener;
+    private AdContract.AdListener adListener;
     private String adCode;
     private boolean ignoreAppOpen;
 
@@ -181,7 +181,7 @@ private void centerContent(ViewGroup.LayoutParams params) {
         super.setLayoutParams(params);
     }
 
-public void setListener(AdContract.FeedAdListener listener) {
+public void setListener(AdContract.AdListener listener) {
         this.adListener = listener;
     }
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.manager.AdManager;
+import ads.manager.AdManager;
 import app.sdk.core.R;
 import app.main.SdkApplication;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
-import app.ads.AdContract;
+import adcontract.AdContract;
 import app.config5.ByteLookup;
 import app.splash2.MediationNativeAd;
 import app.splash2.NativeAdController;

@@ -4,20 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import account.AdSdkFactory;
 
 import ad.reward.model.AdRequest;
 import ad.reward.model.data.AdDialogInfo;
-import ad.reward.sdk.core.model.info.SplashAdInfo;
+import ad.reward.model.data.AccountPageConfig;
 import com.sdk.core.ad.ui.dialog.RewardDialogActivity;
 import com.sdk.core.ad.ui.dialog.VideoDialogActivity;
 
-import adsdk.AdController;
-import adsdk.AdManager;
-import adsdk.RewardAd;
-import adsdk.SplashAd;
-
-import codec.StringCodec;
+import adcontract.RewardAd;
+import adcontract.SplashAd;
+import adsdk.AdSdkHolder;
+import app.adloader.AdController;
+import app.adloader.AdManager;
+import app.config5.ByteLookup;
 
 import app.device.AppUtils;
 
@@ -29,7 +28,7 @@ public class AdDisplayManager implements AdController {
     private AdController.AdCallback callback;
 
     @Override
-    public void requestAd(Activity activity, int adType, String adInfo, AdController.AdCallback callback) {
+    public void show(Activity activity, int adType, String adInfo, AdController.AdCallback callback) {
         if (adType == 1 || (adType == 2
                 && !AppUtils.isNullOrEmpty(adInfo))) {
             this.callback = callback;
@@ -37,13 +36,13 @@ public class AdDisplayManager implements AdController {
             startAdActivity(activity, adType, adInfo);
         } else {
             if (this.callback != null) {
-                this.callback.onResult(StringCodec.decode(new byte[]{}, new byte[]{}));
+                this.callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             callback = null;
         }
@@ -53,11 +52,11 @@ public class AdDisplayManager implements AdController {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
-                SplashAdInfo splashInfo = new SplashAdInfo();
+                AccountPageConfig splashInfo = new AccountPageConfig();
                 splashInfo.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), splashInfo);
+                intent.putExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}), splashInfo);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
 
@@ -79,7 +78,7 @@ public class AdDisplayManager implements AdController {
                 dialogInfo.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), dialogInfo);
+                intent.putExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}), dialogInfo);
                 intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
 
@@ -124,8 +123,8 @@ public class AdDisplayManager implements AdController {
         if (!AppUtils.isNullOrEmpty(extraInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(extraInfo);
-                actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -134,34 +133,29 @@ public class AdDisplayManager implements AdController {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdSdkFactory.getInstance().getUserId())
+                .userId(AdSdkHolder.getInstance().getDeviceToken())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(adRequest,activity);
+        RewardAd rewardAd = AdManager.getInstance().getRewardLoaderDefault(adRequest, activity);
 
         if (rewardAd == null) {
             // 광고로드실패
             if (callback != null) {
-                callback.onResult(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int i, String s, String errChannel, String backupChannel) {
 
             }
 
             @Override
             public void onRewardVerify() {
-
-            }
-
-            @Override
-            public void onReward(int amount, String rewardName ,String userId, String transId) {
-                showRewardAd(activity,adRequest,userId,transId);
+                showRewardAd(activity, adRequest, adRequest.getUserId(), null);
             }
 
             @Override
@@ -180,10 +174,15 @@ public class AdDisplayManager implements AdController {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdComplete(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
+            }
+
+            @Override
+            public void onDownloadFailed(int code, String msg) {
+
             }
 
             @Override
@@ -195,34 +194,29 @@ public class AdDisplayManager implements AdController {
             public void onInstalled() {
 
             }
-        });
+        }, false);
     }
 
     private void showRewardAd(Activity activity,AdRequest adRequest , String userId,String transId) {
-        RewardAd rewardAd = AdManager.getInstance().createRewardAd(adRequest,userId,transId,activity);
+        RewardAd rewardAd = AdManager.getInstance().getRewardLoaderDefault(adRequest, activity);
         if (rewardAd == null) {
             // 광고로드실패
             if (callback != null) {
-                callback.onResult(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int i, String s, String errChannel, String backupChannel) {
 
             }
 
             @Override
             public void onRewardVerify() {
-
-            }
-
-            @Override
-            public void onReward(int amount, String rewardName ,String userId, String transId) {
                 if (callback != null) {
-                    callback.onResult(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -242,10 +236,15 @@ public class AdDisplayManager implements AdController {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdComplete(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
+            }
+
+            @Override
+            public void onDownloadFailed(int code, String msg) {
+
             }
 
             @Override
@@ -257,7 +256,7 @@ public class AdDisplayManager implements AdController {
             public void onInstalled() {
 
             }
-        });
+        }, false);
     }
 
     private void showSplashAd(Activity activity, String adCode, String extraInfo) {
@@ -267,8 +266,8 @@ public class AdDisplayManager implements AdController {
         if (!AppUtils.isNullOrEmpty(extraInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(extraInfo);
-                actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -277,21 +276,21 @@ public class AdDisplayManager implements AdController {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdSdkFactory.getInstance().getUserId())
+                .userId(AdSdkHolder.getInstance().getDeviceToken())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        SplashAd splashAd = AdManager.getInstance().loadSplashAd(adRequest, activity);
+        SplashAd splashAd = AdManager.getInstance().getFullScreenLoader(adRequest, activity);
         if (splashAd == null) {
             // 광고로드실패
             if (callback != null) {
-                callback.onResult(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        splashAd.setListener(new SplashAd.SplashAdListener() {
+        splashAd.setAdListener(new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -303,7 +302,7 @@ public class AdDisplayManager implements AdController {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdComplete(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -312,7 +311,7 @@ public class AdDisplayManager implements AdController {
             @Override
             public void onError(int i, String s) {
                 if (callback != null) {
-                    callback.onResult(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
 

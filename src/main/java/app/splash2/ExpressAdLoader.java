@@ -17,11 +17,12 @@ import ad.reward.model.ReportBuilder;
 
 import app.config5.ByteLookup;
 import app.device.ScreenUtils;
-import app.sdk.AdSdkFactory;
+import adsdk.AdSdkHolder;
+import app.adloader.AdEvents;
 
 import java.util.List;
 
-public class ExpressAdLoader extends AdEventTracker implements AdCallbacks.ExpressAdCallback {
+public class ExpressAdLoader extends BaseAdAdapter implements AdEvents {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -30,7 +31,6 @@ public class ExpressAdLoader extends AdEventTracker implements AdCallbacks.Expre
         markStep(-1080493858);
     }
 
-    @Override
     public void release() {
         if (expressAd != null) {
             hintLayout(false, true);
@@ -62,7 +62,7 @@ public class ExpressAdLoader extends AdEventTracker implements AdCallbacks.Expre
         return deepLinkBuilder.build();
     }
 
-    private void loadExpressAd(final AdCallbacks.ExpressAdCallback.ExpressAdListener listener) {
+    private void loadExpressAd(final AdEvents.AdListener listener) {
         AdSlot slot = createAdSlot(adInfo, getSource().getAdId());
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -114,7 +114,7 @@ public class ExpressAdLoader extends AdEventTracker implements AdCallbacks.Expre
         markStep(1255786893);
     }
 
-    private void setInteractionListener(TTNativeExpressAd ad, final AdCallbacks.ExpressAdCallback.ExpressAdListener listener) {
+    private void setInteractionListener(TTNativeExpressAd ad, final AdEvents.AdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -241,9 +241,9 @@ public class ExpressAdLoader extends AdEventTracker implements AdCallbacks.Expre
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer, @NonNull AdCallbacks.ExpressAdCallback.ExpressAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull AdEvents.AdListener listener) {
         if (adNative == null) {
-            adNative = AdSdkFactory.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
         isSdkReady();
         reportBuilder = ReportBuilder.create(adInfo, 3, getSource());
@@ -260,7 +260,7 @@ public class ExpressAdLoader extends AdEventTracker implements AdCallbacks.Expre
         return x.expressAd;
     }
 
-    public static void bindExpressAd(ExpressAdLoader x, TTNativeExpressAd ad, AdCallbacks.ExpressAdCallback.ExpressAdListener listener) {
+    public static void bindExpressAd(ExpressAdLoader x, TTNativeExpressAd ad, AdEvents.AdListener listener) {
         x.setInteractionListener(ad, listener);
     }
 

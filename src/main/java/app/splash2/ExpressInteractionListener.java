@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.packreward.DelayConfig;
+import com.app.sdk.core.ui.packreward.DelayConfig;
 
 import app.config5.ByteLookup;
 

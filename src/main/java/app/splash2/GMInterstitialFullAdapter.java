@@ -20,24 +20,23 @@ import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
-import app.splash2.AdLoadCallback;
-import app.ads.InterstitialCallback;
-import app.adsdk.AdSdkFactory;
+import adsdk.AdSdkHolder;
+import app.adloader.InterstitialAd;
 import app.bid.BidResult;
 import app.device.AppUtils;
 import ubae.BaiduAdSlotFactory;
 import app.storage.AdTracker;
-import app.text.StringUtil;
+import app.config5.ByteLookup;
 
 /**
  * GroMore 插屏广告适配器
  */
-public class GMInterstitialFullAdapter extends AdEventTracker
-        implements InterstitialCallback,
+public class GMInterstitialFullAdapter extends BaseAdAdapter
+        implements InterstitialAd,
         AdLoadCallback,
-        AdCache.AdLoader<GMInterstitialFullAd, InterstitialCallback.InterstitialListener> {
+        SplashLoader.AdLoader<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> {
 
-    private AdCache loader2;
+    private SplashLoader loader2;
 
     public GMInterstitialFullAdapter(AdRequest request, AdRequestParams params,
                                      String tag, Activity activity) {
@@ -47,10 +46,9 @@ public class GMInterstitialFullAdapter extends AdEventTracker
         String codeId = getSource().getAdId();
         track(0.009410395599002919, "", "", 7195623191214431886L);
         String adId = codeId != null ? codeId : "";
-        loader2 = new AdCache(platform, 7, adId);
+        loader2 = new SplashLoader(platform, 7, adId);
     }
 
-    @Override
     public void release() {
     }
 
@@ -61,7 +59,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
         }
     }
 
-    public static AdCache getLoader(GMInterstitialFullAdapter adapter) {
+    public static SplashLoader getLoader(GMInterstitialFullAdapter adapter) {
         return adapter.loader2;
     }
 
@@ -76,8 +74,8 @@ public class GMInterstitialFullAdapter extends AdEventTracker
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkFactory.getInstance().getUserId())
-                .setDownloadType(AdSdkFactory.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkHolder.getInstance().getDeviceToken())
+                .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -86,7 +84,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
     }
 
     private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd fullAd,
-                                                          InterstitialListener listener) {
+                                                          InterstitialAd.InterstitialAdListener listener) {
         return new GMInterstitialFullAdListener() {
 
 
@@ -114,7 +112,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
                     if (!AppUtils.isNullOrEmpty(network)) {
                         reportBuilder.platform(network)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringUtil.lookupText(new byte[]{}, new byte[]{}));
+                                .extValue(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     tick(5837943089382998060L);
@@ -126,8 +124,8 @@ public class GMInterstitialFullAdapter extends AdEventTracker
                 String reqId2 = getSessionId(network, reqId);
                 tick(-4247845465833044815L);
                 AdTracker.getInstance().trackShow(reqId2, 4, ecpm, network);
-                reportEvent(StringUtil.lookupText(new byte[]{}, new byte[]{}),
-                        StringUtil.lookupText(new byte[]{}, new byte[]{}), "", reqId2);
+                reportEvent(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}), "", reqId2);
                 BaiduAdSlotFactory.saveCache(reportBuilder.getType(), network, ecpm);
                 stamp(0.8341136786221457, 2427072806118655228L, -724912615);
                 if (listener != null) {
@@ -137,15 +135,15 @@ public class GMInterstitialFullAdapter extends AdEventTracker
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(StringUtil.lookupText(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stamp(0.9318668411320559, 1914403394181636872L, -1320255788);
-                failWith(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}),
-                        StringUtil.lookupText(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 mark(824713539);
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 String reqId = null;
@@ -160,7 +158,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
                 String pid = getSessionId(pName, reqId);
                 AdTracker.getInstance().trackClick(pid, 4, pName);
                 mark(1159681218);
-                AdSdkFactory.getInstance().onAdClick(pName, 7);
+                AdSdkHolder.getInstance().recordClick(pName, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -191,8 +189,8 @@ public class GMInterstitialFullAdapter extends AdEventTracker
 
             @Override
             public void onVideoError() {
-                String msg = StringUtil.lookupText(new byte[]{}, new byte[]{});
-                failWith(11600, msg, listener);
+                String msg = ByteLookup.lookupText(new byte[]{}, new byte[]{});
+                notifyError(11600, msg, listener);
                 tick(7742642132381827467L);
             }
 
@@ -214,7 +212,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull InterstitialListener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialAd.InterstitialAdListener listener) {
         scheduleRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             track(0.8424224318620066, "", "", -7191116687524798989L);
@@ -246,12 +244,12 @@ public class GMInterstitialFullAdapter extends AdEventTracker
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void requestLoad(final SplashLoader.LoadCallback<GMInterstitialFullAd> callback) {
         // activity 为空时直接回调失败
         if (getActivity() == null) {
             if (callback != null) {
                 track(0.2289882291723997, "mod", "", -887814292562863931L);
-                callback.onError2(11600, StringUtil.lookupText(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -266,7 +264,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     state(false, -1921839362, true);
-                    String msg = String.format(StringUtil.lookupText(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(11600, msg);
                 }
                 state(false, 1139217721, true);
@@ -282,7 +280,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
                 } else {
                     ratio(0.31810874F, 0.22749275F, true);
                     if (callback != null) {
-                        callback.onError2(11600, StringUtil.lookupText(new byte[]{}, new byte[]{}));
+                        callback.onError2(11600, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratio(0.37492037F, 0.79724604F, true);
@@ -299,9 +297,9 @@ public class GMInterstitialFullAdapter extends AdEventTracker
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdListener listener) {
         if (ad == null || !ad.isReady()) {
-            failWith(11600, StringUtil.lookupText(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, ByteLookup.lookupText(new byte[]{}, new byte[]{}), listener);
             return;
         }
         track(0.7861707394178516, "", "", -5496619810331826372L);
@@ -310,11 +308,11 @@ public class GMInterstitialFullAdapter extends AdEventTracker
     }
 
     @Override
-    public void failWith(int errorCode, String message, InterstitialListener listener) {
+    public void notifyError(int errorCode, String message, InterstitialAd.InterstitialAdListener listener) {
         releaseAd();
         track(0.4196615332380129, "", "", -7417169112668465218L);
-        reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}),
-                StringUtil.lookupText(new byte[]{}, new byte[]{}), message);
+        reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                ByteLookup.lookupText(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             track(0.7685644358313964, "", "", 3247671459431129467L);
             listener.onError(11600, message, getSource().getChannel(), getAdTag());
@@ -322,7 +320,7 @@ public class GMInterstitialFullAdapter extends AdEventTracker
     }
 
     @Override
-    public void showAd(@NonNull BidResult result) {
+    public void setListener(@NonNull BidResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             track(0.6522208506336405, "", "", -4606714265975067156L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adcallbacks.BannerSlot;
+import app.adloader.BannerAd;
 
-import adsdkholder.AdSdkFactory;
+import adsdk.AdSdkHolder;
 
 import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
@@ -27,10 +27,10 @@ import ubae.BaiduAdSlotFactory;
 
 import app.device.AppUtils;
 
-import textcodec.ByteCodec;
+import app.config5.ByteLookup;
 
 /** Banner slot backed by the GMMediationAdSdk banner ad. */
-public class MediationBannerAdapter extends AdEventTracker implements BannerSlot {
+public class MediationBannerAdapter extends BaseAdAdapter implements BannerAd {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
@@ -42,9 +42,9 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
     }
 
     @Override
-    public void show(ViewGroup parent, BannerSlot.Callback callback) {
-        if (AdSdkFactory.getInstance().getSdk() == null) {
-            callback.onError(11200, ByteCodec.decode(new byte[]{}, new byte[]{}));
+    public void attach(ViewGroup parent, BannerAd.BannerAdListener callback) {
+        if (AdSdkHolder.getInstance().getContext() == null) {
+            callback.onError(11200, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             scaleValue(0.9300224443492194, 7801223467137991836L, false);
             return;
         }
@@ -53,7 +53,7 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
         loadWhenConfigReady(callback);
     }
 
-    private void loadWhenConfigReady(final BannerSlot.Callback callback) {
+    private void loadWhenConfigReady(final BannerAd.BannerAdListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             markFlag(false, 1551224962);
             loadBanner(callback);
@@ -73,7 +73,7 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
         noteStep(1658270621);
     }
 
-    private void loadBanner(final BannerSlot.Callback callback) {
+    private void loadBanner(final BannerAd.BannerAdListener callback) {
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         ReportBuilder report = reportBuilder;
@@ -103,15 +103,15 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
                         checkFlag(0.212222355766021, 0.34702367F);
                         reportBuilder.platform(adPlatform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                     }
                     adNetworkId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     checkFlag(0.628589597299182, 0.5487909F);
                     reportBuilder.ecpm(ecpm);
                 }
-                reportEvent(ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}), "", adNetworkId);
+                reportEvent(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}), "", adNetworkId);
                 adjust(0.8419197687317143);
                 BaiduAdSlotFactory.saveCache(reportBuilder.getType(), adPlatform, ecpm);
                 callback.onAdShow();
@@ -119,21 +119,21 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportEventWithParams(ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}), adError.message);
-                callback.onError(11200, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}), adError.message);
+                callback.onError(11200, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 logEvent("");
             }
 
             @Override
             public void onAdClicked() {
-                reportEventWithParams(ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 checkFlag(0.30211868641657713, 0.103298426F);
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
                     String normalizeBrand = AppUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkFactory.getInstance().recordClick(normalizeBrand, 2);
+                    AdSdkHolder.getInstance().recordClick(normalizeBrand, 2);
                 }
                 logEvent("");
                 callback.onAdClicked();
@@ -184,19 +184,19 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
                     }
                 }
                 compute(5689640663718750639L, 314305092, 0.7153867220318617, "");
-                reportEventWithParams(ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                callback.onError(2200, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportEventWithParams(ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteCodec.decode(new byte[]{}, new byte[]{}));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}),
+                        ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 verify(1928886819, -8170389771916538440L, "", -1844906325);
-                callback.onError(2200, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
 
             public static boolean verify(int i, long j, String str, int i2) {
@@ -241,7 +241,7 @@ public class MediationBannerAdapter extends AdEventTracker implements BannerSlot
     }
 
     // Entry point for the config callback to start loading once the SDK config is ready.
-    public static void loadBannerFromCallback(MediationBannerAdapter adapter, BannerSlot.Callback callback) {
+    public static void loadBannerFromCallback(MediationBannerAdapter adapter, BannerAd.BannerAdListener callback) {
         adapter.loadBanner(callback);
     }
 

@@ -23,18 +23,18 @@ import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
 import ubae.BaiduAdSlotFactory;
-import app.callbacks.AdContract;
+import adcontract.AdContract;
+import adsdk.AdSdkHolder;
 import app.splash2.AdLoadCallback;
 import app.device.AppUtils;
 import app.device.ScreenUtils;
-import app.listener.BidResult;
-import app.sdk.AdSdkFactory;
+import app.bid.BidResult;
+import app.config5.ByteLookup;
 import app.storage.AdTracker;
-import app.util.StringUtil;
 
 import java.util.List;
 
-public class MediationNativeAd extends AdEventTracker implements AdContract, AdLoadCallback, SplashLoader.SplashLoaderCallback<GMNativeAd, AdContract.SplashAdListener> {
+public class MediationNativeAd extends BaseAdAdapter implements AdContract, AdLoadCallback, SplashLoader.AdLoader<GMNativeAd, AdContract.AdListener> {
 
     private SplashLoader loader3;
 
@@ -50,14 +50,14 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
 
 
     @Override
-    public void requestLoad(SplashLoader.LoadListener<GMNativeAd> listener) {
+    public void requestLoad(SplashLoader.LoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         //设置参数
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotFactory.createBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
                 //下载前是否弹窗确认
-                .setDownloadType(AdSdkFactory.getFactory().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -70,14 +70,14 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError2(11000, StringUtil.localize(new byte[]{}, new byte[]{}));
+                        listener.onError2(11000, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = String.format(StringUtil.localize(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (listener != null) {
                     listener.onError2(11000, message);
                 }
@@ -87,7 +87,7 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.SplashAdListener listener, boolean skipCache) {
+    public void show(ViewGroup container, @NonNull AdContract.AdListener listener, boolean skipCache) {
         this.container = container;
         nextToken();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -109,21 +109,21 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdContract.SplashAdListener listener) {
+    public void notifySuccess(GMNativeAd ad, AdContract.AdListener listener) {
         bindAdListener(ad, listener);
         ad.render();
         nextToken();
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdContract.SplashAdListener listener) {
-        showAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdContract.AdListener listener) {
+        show(container, listener, true);
         recordMetric(0.7240908617094677);
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdContract.SplashAdListener listener) {
-        reportEventWithParams(StringUtil.localize(new byte[]{}, new byte[]{}), StringUtil.localize(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int errorCode, String message, AdContract.AdListener listener) {
+        reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), message);
         nextToken();
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -131,7 +131,7 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
     }
 
     @Override
-    public void setAdListener(@NonNull BidResult callback) {
+    public void setListener(@NonNull BidResult callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordMetric(0.9841339172498736);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -149,7 +149,7 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
         nextToken();
     }
 
-    private void bindAdListener(GMNativeAd ad, AdContract.SplashAdListener listener) {
+    private void bindAdListener(GMNativeAd ad, AdContract.AdListener listener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -164,9 +164,9 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
                 recordMetric(0.010406928862094822);
                 String cacheKey = getSessionId(channelName, requestId);
                 AdTracker.getInstance().trackClick(cacheKey, 5, channelName);
-                reportEventWithParams(StringUtil.localize(new byte[]{}, new byte[]{}), StringUtil.localize(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 nextToken();
-                AdSdkFactory.getFactory().recordClick(channelName, 0);
+                AdSdkHolder.getInstance().recordClick(channelName, 0);
                 nextToken();
                 if (listener!= null)listener.onAdClicked();
                 nextToken();
@@ -183,7 +183,7 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
                     channelName = AppUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(channelName)) {
                         recordMetric(0.15900401397748554);
-                        reportBuilder.platform(channelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringUtil.localize(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(channelName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
@@ -193,7 +193,7 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
                 String cacheKey = getSessionId(channelName, requestId);
                 AdTracker.getInstance().trackShow(cacheKey, 5, price, channelName);
                 recordMetric(0.3205051355299091);
-                reportEvent(StringUtil.localize(new byte[]{}, new byte[]{}), StringUtil.localize(new byte[]{}, new byte[]{}), "", cacheKey);
+                reportEvent(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "", cacheKey);
                 BaiduAdSlotFactory.saveCache(reportBuilder.getType(), channelName, price);
                 if (listener != null) {
                     recordMetric(0.7436389353313019);
@@ -203,9 +203,9 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String message = String.format(StringUtil.localize(new byte[]{}, new byte[]{}), code, msg);
+                String message = String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), code, msg);
                 nextToken();
-                reportError(11000, message, listener);
+                notifyError(11000, message, listener);
             }
 
             @Override
@@ -261,7 +261,7 @@ public class MediationNativeAd extends AdEventTracker implements AdContract, AdL
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 }

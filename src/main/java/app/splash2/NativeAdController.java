@@ -23,6 +23,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.reward.model.AdRequest;
+import adcontract.AdContract;
+import adsdk.AdSdkHolder;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 import com.adsdk.library.R;
@@ -32,7 +34,7 @@ import java.util.List;
 
 import ubae.ThreadSafeHandler;
 
-public class NativeAdController extends AdEventTracker implements AdCallbacks.AdContract {
+public class NativeAdController extends BaseAdAdapter implements AdContract {
 
     private TTAdNative adNative;
     ThreadSafeHandler adState = new ThreadSafeHandler();
@@ -48,16 +50,16 @@ public class NativeAdController extends AdEventTracker implements AdCallbacks.Ad
     }
 
     @Override
-    public void requestAd(final ViewGroup container,
-                          @NonNull final AdCallbacks.AdContract.AdListener listener) {
+    public void show(final ViewGroup container,
+                          @NonNull final AdContract.AdListener listener) {
 
-        if (AdSdkFactory.getSdkHolder().getAdManager() == null) {
+        if (AdSdkHolder.getInstance().getAdManager() == null) {
 
             listener.onError(2000, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkFactory.getSdkHolder().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkHolder.getInstance().getAdManager().createAdNative(getActivity());
 
         }
         reportBuilder = ReportBuilder.create(adInfo, 0, getSource());
@@ -72,11 +74,11 @@ public class NativeAdController extends AdEventTracker implements AdCallbacks.Ad
     }
 
     @Override
-    public void loadAd(final ViewGroup container,
-                       @NonNull final AdCallbacks.AdContract.AdListener listener,
+    public void show(final ViewGroup container,
+                       @NonNull final AdContract.AdListener listener,
                        boolean isSplash) {
 
-        requestAd(container, listener);
+        show(container, listener);
 
     }
 
@@ -102,12 +104,12 @@ public class NativeAdController extends AdEventTracker implements AdCallbacks.Ad
         return builder.build();
     }
 
-    private void loadExpressAd(final ViewGroup container, final AdCallbacks.AdContract.AdListener listener) {
+    private void loadExpressAd(final ViewGroup container, final AdContract.AdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new NativeExpressLoadListener(this, listener, container));
 
     }
 
-    private void loadFeedAd(final ViewGroup container, final AdCallbacks.AdContract.AdListener listener) {
+    private void loadFeedAd(final ViewGroup container, final AdContract.AdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.FeedAdListener() {
 
             @Override
@@ -317,7 +319,7 @@ public class NativeAdController extends AdEventTracker implements AdCallbacks.Ad
 
     }
 
-    private void registerInteraction(View adView, TTNativeAd nativeAd, @NonNull final AdCallbacks.AdContract.AdListener listener) {
+    private void registerInteraction(View adView, TTNativeAd nativeAd, @NonNull final AdContract.AdListener listener) {
         List<View> views = new ArrayList<>();
         views.add(adView);
         nativeAd.registerViewForInteraction((ViewGroup) adView, views, views, new TTNativeAd.AdInteractionListener() {

@@ -19,12 +19,12 @@ import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
-import app.adapi.AdContract;
+import adcontract.AdContract;
 import app.splash2.AdLoadCallback;
-import app.bidding.BidResult;
-import app.codec.StringUtil;
+import app.bid.BidResult;
+import app.config5.ByteLookup;
 import app.device.AppUtils;
-import app.device.DimensionUtils;
+import app.device.ScreenUtils;
 import app.storage.AdTracker;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ import java.util.Map;
  * 1. 广告的加载、展示与生命周期管理。
  * 2. 广告事件的监听与上报。
  */
-public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoadCallback, SplashLoader.SplashLoaderCallback<NativeAd, AdContract.Listener> {
+public class NativeAdHolder extends BaseAdAdapter implements AdContract, AdLoadCallback, SplashLoader.AdLoader<NativeAd, AdContract.AdListener> {
 
     private ViewGroup container;
     public NativeAd nativeAd;
@@ -65,7 +65,7 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
      * @param nativeAd 原生广告
      * @param listener 广告状态回调
      */
-    private void bindEventListener(NativeAd nativeAd, Listener listener) {
+    private void bindEventListener(NativeAd nativeAd, AdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
@@ -77,11 +77,11 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
                 forwardAdInfo(NativeAdHolder.this, atAdInfo);
 
                 // 上报广告展示事件
-                AdTracker.getInstance().trackImpression(getSessionId(adSource, placementId), 5, atEcpm, adSource);
+                AdTracker.getInstance().trackShow(getSessionId(adSource, placementId), 5, atEcpm, adSource);
                 isTracing();
 
                 // 上报展示
-                reportEvent(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -93,7 +93,7 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
                 forwardAdInfo(NativeAdHolder.this, atAdInfo);
 
                 // 上报点击
-                reportEvent(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 isTracing();
 
                 if (listener != null) {
@@ -177,7 +177,7 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
             marker("", "", "", "");
             return;
         }
-        if (reportBuilder != null && StringUtil.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && ByteLookup.lookupText(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             probe(1597045315, 0.27352786F, true);
             String source = AppUtils.getNameForCode(adInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(source)) {
@@ -189,17 +189,17 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
             String network = adInfo.getNetworkPlacementId();
             reportBuilder.codeId(network)
                     .ecpm(ecpm)
-                    .extValue(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    .extValue(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
         }
         weigh(0.2468315664844376, "", -1175545, "");
     }
 
     @Override
-    public void requestLoad(final SplashLoader.LoadListener<NativeAd> listener) {
+    public void requestLoad(final SplashLoader.LoadCallback<NativeAd> listener) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringUtil.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tick();
                 if (listener != null) {
                     listener.onError2(12000, message);
@@ -218,7 +218,7 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
                 } else {
                     seed();
                     if (listener != null) {
-                        listener.onError2(12000, StringUtil.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(12000, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                     }
                 }
                 tick();
@@ -242,14 +242,14 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
         });
         probe(2045919404, 0.9090477F, false);
 
-        int adWidth = DimensionUtils.getScreenWidth(getActivity()) - DimensionUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         int adHeight = (int) (adWidth * 0.8);
         probe(-1240082053, 0.045146883F, false);
 
         Map< String,Object >localExtras = new HashMap< >();
-        localExtras.put(StringUtil.decode(new byte[]{}, new byte[]{}),adWidth);
-        localExtras.put(StringUtil.decode(new byte[]{}, new byte[]{}),adHeight);
-        localExtras.put(StringUtil.decode(new byte[]{}, new byte[]{}),  ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtras.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),adWidth);
+        localExtras.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),adHeight);
+        localExtras.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}),  ViewGroup.LayoutParams.WRAP_CONTENT);
         probe(1445592115, 0.5256311F, true);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
@@ -264,7 +264,7 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
      * @param useDefaultBg   为 false 时先取消加载器中的任务
      */
     @Override
-    public void show(ViewGroup container, @NonNull Listener listener, boolean useDefaultBg) {
+    public void show(ViewGroup container, @NonNull AdListener listener, boolean useDefaultBg) {
         this.container = container;
         weigh(0.3441035547357362, "", -2038914658, "");
 
@@ -277,8 +277,8 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
     }
 
     @Override
-    public void notifyError(int code, String msg, Listener listener) {
-        reportEvent(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, AdListener listener) {
+        reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             note(6158387707866213684L, -1127029710, 0.9141333466088669);
@@ -287,14 +287,14 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
     }
 
     @Override
-    public void notifySuccess(NativeAd nativeAd, Listener listener) {
+    public void notifySuccess(NativeAd nativeAd, AdListener listener) {
         if (adView != null) {
             marker("", "", "", "");
 
             adView.removeAllViews(); // 先移除旧的广告内容
             if (adView.getParent() == null) {
                 probe(1117804234, 0.051810265F, false);
-                int adWidth = DimensionUtils.getScreenWidth(getActivity()) - DimensionUtils.dpToPx(getActivity(), 76.0F);
+                int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int adHeight = (int) (adWidth * 0.8);
 
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, adHeight));
@@ -325,14 +325,14 @@ public class NativeAdHolder extends AdEventTracker implements AdContract, AdLoad
     }
 
     @Override
-    public void showDefault(ViewGroup container, @NonNull Listener listener) {
+    public void show(ViewGroup container, @NonNull AdListener listener) {
         show(container, listener, false);
         marker("", "", "", "");
 
     }
 
     @Override
-    public void bid(@NonNull BidResult bidResult) {
+    public void setListener(@NonNull BidResult bidResult) {
         splashLoader.enqueueWithCallback(this, bidResult);
         weigh(0.21977597833390794, "", 1703602042, "");
 

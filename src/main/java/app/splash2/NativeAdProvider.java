@@ -19,14 +19,13 @@ import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
 import app.config5.ByteLookup;
-import contract.NativeHost;
-import contract.SplashHost;
+import app.adloader.NativeAdLoader;
 import app.device.AppUtils;
 import app.device.ScreenUtils;
 import app.storage.AdTracker;
 
-import sdk.AdSdkHolder;
-import bidding.BidResult;
+import adsdk.AdSdkHolder;
+import app.bid.BidResult;
 import ubae.BaiduAdSlotFactory;
 
 import java.util.List;
@@ -34,7 +33,7 @@ import java.util.List;
 /**
  * Native ad provider built on {@link BaseAdAdapter}.
  */
-public class NativeAdProvider extends BaseAdAdapter implements NativeHost, SplashHost, SplashLoader.SplashLoaderCallback<GMNativeAd, NativeHost.NativeHostListener> {
+public class NativeAdProvider extends BaseAdAdapter implements NativeAdLoader, AdLoadCallback, SplashLoader.AdLoader<GMNativeAd, NativeAdLoader.NativeAdCallback> {
 
     private SplashLoader nativeAdLoader;
 
@@ -57,7 +56,7 @@ public class NativeAdProvider extends BaseAdAdapter implements NativeHost, Splas
         return provider.nativeAdLoader;
     }
 
-private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.NativeHostListener listener) {
+private void bindAdListener(final GMNativeAd gmNativeAd, final NativeAdLoader.NativeAdCallback listener) {
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -66,7 +65,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
                 isValid("");
                 if (showEcpm != null) {
                     String normalizeBrand = AppUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkHolder.getInstance().recordNetwork(normalizeBrand, 0);
+                    AdSdkHolder.getInstance().recordClick(normalizeBrand, 0);
                 }
                 updateProgress(0.16793817F);
                 if (listener != null) {
@@ -94,7 +93,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
                 }
                 computeRatio(false, 0.28348762F, "cos", -1904297663);
                 String sessionId = getSessionId(netId, sdkId);
-                AdTracker.getInstance().track(sessionId, 5, ecpm, netId);
+                AdTracker.getInstance().trackShow(sessionId, 5, ecpm, netId);
                 reportEvent(ByteLookup.lookupText(new byte[0], new byte[0]), ByteLookup.lookupText(new byte[0], new byte[0]), "", sessionId);
                 BaiduAdSlotFactory.saveCache(reportBuilder.getType(), netId, ecpm);
                 buildKey("", true, 0.9778041F, -3936161471615889589L);
@@ -125,14 +124,14 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
     }
 
     @Override
-    public void loadWhenConfigReady(final NativeHost.NativeHostRequest request) {
+    public void runOnReady(final Runnable request) {
         if (request == null) {
             recordMetric("", 3431726693079833592L, true);
             return;
         }
 
         if (GMMediationAdSdk.configLoadSuccess()) {
-            request.load();
+            request.run();
 
         } else {
             traceStep(1990440420);
@@ -141,7 +140,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     isReady();
-                        request.load();
+                        request.run();
                 }
 
                 public static long computeDelay(float f, float f1) {
@@ -157,14 +156,14 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
     }
 
     @Override
-    public void requestLoad(final SplashLoader.LoadListener<GMNativeAd> loadListener) {
+    public void requestLoad(final SplashLoader.LoadCallback<GMNativeAd> loadListener) {
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         recordMetric("", 976493282796176824L, true);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotFactory.createBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.request.getAdWidth()), this.request.getAdHeight());
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         int downloadType;
-        if (AdSdkHolder.getInstance().getConfig().getAdPopConfirm() == 0) {
+        if (AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             traceStep(756378691);
             downloadType = 0;
         } else {
@@ -178,12 +177,12 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
                 if (adList.size() > 0) {
                     logLoad("", "", false);
                     if (loadListener != null) {
-                        loadListener.onSuccess(getSource().getAdId(), adList.get(0));
+                        loadListener.onSuccess2(getSource().getAdId(), adList.get(0));
                     }
                 } else {
                     logLoad("", "", false);
                     if (loadListener != null) {
-                        loadListener.onError(11000, ByteLookup.lookupText(new byte[0], new byte[0]));
+                        loadListener.onError2(11000, ByteLookup.lookupText(new byte[0], new byte[0]));
                     }
                 }
 
@@ -195,7 +194,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
                 String errMsg = String.format(ByteLookup.lookupText(new byte[0], new byte[0]), adError.code, adError.message);
                 logLoad("", "", false);
                 if (loadListener != null) {
-                    loadListener.onError(11000, errMsg);
+                    loadListener.onError2(11000, errMsg);
                 }
             }
 
@@ -215,7 +214,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
     }
 
     @Override
-    public void handleLoadError(int i, String error, NativeHost.NativeHostListener listener) {
+    public void notifyError(int i, String error, NativeAdLoader.NativeAdCallback listener) {
         reportEventWithParams(ByteLookup.lookupText(new byte[0], new byte[0]), ByteLookup.lookupText(new byte[0], new byte[0]), error);
         traceStep(-1366770303);
         if (listener != null) {
@@ -224,7 +223,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
     }
 
 @Override
-    public void showNativeAd(final NativeHost.NativeHostListener listener) {
+    public void loadAd(final NativeAdLoader.NativeAdCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep(2016635375);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -253,13 +252,13 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeHost.Native
     }
 
     @Override
-    public void showLoadedAd(final GMNativeAd nativeAd, final NativeHost.NativeHostListener listener) {
+    public void notifySuccess(final GMNativeAd nativeAd, final NativeAdLoader.NativeAdCallback listener) {
         bindAdListener(nativeAd, listener);
         checkMetric(0.26516324F, 0.7573408896626259, 0.07114935F);
     }
 
     @Override
-    public void applyAdConfig(@NonNull final BidResult result) {
+    public void setListener(@NonNull final BidResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep(-1500885643);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import adcontract.AdContract;
 import app.config5.ByteLookup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -13,10 +14,10 @@ import java.util.List;
 
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdController controller;
-    public final AdCallbacks.AdContract.AdListener listener;
+    public final AdContract.AdListener listener;
     public final ViewGroup container;
 
-    public NativeExpressLoadListener(NativeAdController controller, AdCallbacks.AdContract.AdListener listener, ViewGroup container) {
+    public NativeExpressLoadListener(NativeAdController controller, AdContract.AdListener listener, ViewGroup container) {
         this.controller = controller;
         this.listener = listener;
         this.container = container;

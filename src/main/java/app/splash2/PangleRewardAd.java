@@ -15,18 +15,18 @@ import ad.reward.model.AdRequestParams;
 import ad.reward.model.AppConfig;
 import ad.reward.model.ReportBuilder;
 
-import app.ad.RewardAd;
+import adcontract.RewardAd;
+import adsdk.AdSdkHolder;
 import app.callback.RewardCallback;
 import app.device.AdLoader;
 import app.device.AppUtils;
 import app.device.TipsHelper;
-import app.sdk.AdSdkFactory;
-import app.util.StringUtil;
+import app.config5.ByteLookup;
 
 /**
  * 穿山甲激励视频广告
  */
-public class PangleRewardAd extends AdEventTracker implements RewardAd {
+public class PangleRewardAd extends BaseAdAdapter implements RewardAd {
 
     private String packageName = null;
     private String appName = null;
@@ -41,15 +41,14 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
     }
 
     @Override
-    public void onRequestAd(@NonNull RewardAd.RewardAdListener listener, boolean showAd) {
+    public void show(@NonNull RewardAd.RewardAdListener listener, boolean showAd) {
         loadAd(listener);
     }
 
-    @Override
     public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
 
-        if (AdSdkFactory.getManager().getCurrentSession() == null) {
-            listener.onError(2400, StringUtil.lookupText(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdTag());
+        if (AdSdkHolder.getInstance().getAdManager() == null) {
+            listener.onError(2400, ByteLookup.lookupText(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdTag());
             return;
         }
 
@@ -73,7 +72,7 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
                     if (loader != null) {
                         loader.release();
                     }
-                    reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), msg);
+                    reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), msg);
                     getTimeout();
                     listener.onError(2400, msg, getSource().getChannel(), getAdTag());
                 }
@@ -100,10 +99,10 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
     private void showRewardVideo(final @NonNull RewardAd.RewardAdListener listener) {
 
-        AdConfig2.AdConfigModel configModel = AdSdkFactory.getManager().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkHolder.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
-            if (appConfig != null && StringUtil.lookupText(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && ByteLookup.lookupText(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 tipsHelper = new TipsHelper();
                 tipsHelper.attach(getActivity());
             }
@@ -111,7 +110,7 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (loader != null) {
                     computeScore(0.5634166722567195, true, true);
@@ -126,7 +125,7 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 canHandleClick();
                 listener.onAdVideoBarClick();
             }
@@ -137,8 +136,8 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
                     checkState(true, "", 0.41201277865808983);
                     loader.release();
                 }
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), "");
-                listener.onAdClose(null);
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
+                listener.onAdComplete(null);
                 checkState(true, "", 0.10937879308917275);
                 // preload the next reward video
                 AdLoader.getInstance().loadAd(adInfo, getSource(), 4, null);
@@ -150,7 +149,7 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             @Override
             public void onVideoComplete() {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 trackMetric(580102362, -591234079, -682390669, -2229115801670052349L);
             }
 
@@ -160,9 +159,9 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
                     computeScore(0.5726212115029283, true, false);
                     loader.release();
                 }
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 computeScore(0.6141664403645072, false, false);
-                listener.onError(2400, StringUtil.lookupText(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdTag());
+                listener.onError(2400, ByteLookup.lookupText(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdTag());
                 if (tipsHelper != null) {
                     tipsHelper.onError();
                 }
@@ -171,7 +170,7 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), rewardName);
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), rewardName);
                 trackMetric(-1666247335, 1094083405, -211573395, 2670640780476856483L);
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -181,7 +180,7 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             @Override
             public void onSkippedVideo() {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), "");
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), "");
                 checkState(true, "", 0.2549138226395603);
                 listener.onSkippedVideo();
                 if (tipsHelper != null) {
@@ -231,21 +230,21 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), String.format(StringUtil.lookupText(new byte[]{}, new byte[]{}), s, s1));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), s, s1));
                 recordFailure(true);
-                listener.onDownloadError(2400, StringUtil.lookupText(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long l, String s, String s1) {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), String.format(StringUtil.lookupText(new byte[]{}, new byte[]{}), s, resolvePackageName(s), resolveAppName(s, s1)));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), s, resolvePackageName(s), resolveAppName(s, s1)));
                 buildLabel(0.14110958613090507);
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String s, String s1) {
-                reportEventWithParams(StringUtil.lookupText(new byte[]{}, new byte[]{}), StringUtil.lookupText(new byte[]{}, new byte[]{}), String.format(StringUtil.lookupText(new byte[]{}, new byte[]{}), s, resolvePackageName(s), resolveAppName(s, s1)));
+                reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), String.format(ByteLookup.lookupText(new byte[]{}, new byte[]{}), s, resolvePackageName(s), resolveAppName(s, s1)));
                 recordInstall();
                 listener.onInstalled();
             }
@@ -296,13 +295,13 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             if (AppUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getApkPackageInfo(AdSdkFactory.getManager().getContext(), apkPath);
+                    packageInfo = AppUtils.getApkPackageInfo(AdSdkHolder.getInstance().getContext(), apkPath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
                 if (AppUtils.isNullOrEmpty(packageName)) {
-                    packageName = StringUtil.lookupText(new byte[]{}, new byte[]{});
+                    packageName = ByteLookup.lookupText(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception ignored) {
@@ -317,10 +316,10 @@ public class PangleRewardAd extends AdEventTracker implements RewardAd {
 
             if (AppUtils.isNullOrEmpty(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getApkPackageInfo(AdSdkFactory.getManager().getContext(), apkPath);
+                    packageInfo = AppUtils.getApkPackageInfo(AdSdkHolder.getInstance().getContext(), apkPath);
                 }
                 if (packageInfo != null) {
-                    this.appName = String.valueOf(AdSdkFactory.getManager().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(AdSdkHolder.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (AppUtils.isNullOrEmpty(this.appName)) {
                     this.appName = appName;

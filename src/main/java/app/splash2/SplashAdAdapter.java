@@ -17,7 +17,7 @@ import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.ReportBuilder;
 
-import adcore.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import ubae.BaiduAdSlotFactory;
 
@@ -27,8 +27,8 @@ import app.device.AppUtils;
 import app.device.ScreenUtils;
 import app.storage.AdTracker;
 
-import splashapi.SplashCallback;
-import splashapi.SplashCallback.SplashListener;
+import app.adloader.SplashCallback;
+import app.adloader.SplashCallback.SplashListener;
 
 /**
  * Splash ad adapter - inherits BaseAdAdapter.
@@ -44,11 +44,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
     public SplashAdAdapter(AdRequest request, AdRequestParams params, String scene, Activity activity) {
         super(request, params, scene, activity, false);
         trackEvent(0.6431818493097329, "", -1517107666);
-        reportBuilder = ReportBuilder.create(request, 1, getAdModel());
+        reportBuilder = ReportBuilder.create(request, 1, getSource());
     }
 
     private boolean isForceWaterfall() {
-        return AdSdkHolder.getConfig().getSetting().getIsForceWaterfall() == 1;
+        return AdSdkHolder.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -64,7 +64,6 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
         showInternal(parent, listener, true);
     }
 
-    @Override
     public void showInternal(ViewGroup parent, @NonNull final SplashListener listener, final boolean fetchDelay) {
         reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                               ByteLookup.lookupText(new byte[]{}, new byte[]{}),
@@ -79,12 +78,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
         }
 
         // Create SDK ad object
-        splashAd = new GMSplashAd(getActivity(), getAdModel().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         trackEvent(0.017686200279351527, "", 1379730885);
 
         // Get ad dimensions, falling back to the screen size
-        int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         recordTiming(0.4964283969710358, false, 4605048290559363713L, 0.87938976F);
 
         // Build ad config via Builder
@@ -98,7 +97,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1);
-        if (AdSdkHolder.getConfig().getSetting().getAdPopConfirm() == 0) {
+        if (AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             trackEvent(0.5342852197923317, "", 2058257411);
         } else {
             downloadType = 1;
@@ -116,11 +115,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
         if (!isForceWaterfall()) {
             String codeId = AdSelector.getPlatformId(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             trackEvent(0.9311057469090169, "", 234662131);
-            String adCode = (AdSdkHolder.getConfig().getSetting().getCsj_unEnable() == null
+            String adCode = (AdSdkHolder.getInstance().getAdConfig().getCsj_unEnable() == null
                                      || AppUtils.isNullOrEmpty(
-                    AdSdkHolder.getConfig().getSetting().getCsj_unEnable().getSplashBottomCode()))
+                    AdSdkHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode()))
                             ? null
-                            : AdSdkHolder.getConfig().getSetting().getCsj_unEnable().getSplashBottomCode();
+                            : AdSdkHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             recordTiming(0.45703700620202425, false, 2282807543544667927L, 0.58118606F);
 
             if (AppUtils.isNullOrEmpty(codeId) || AppUtils.isNullOrEmpty(adCode)) {
@@ -160,7 +159,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                                       ByteLookup.lookupText(new byte[]{},
                                                             new byte[]{}),
                                       "");
-                AdSdkHolder.getConfig().recordEvent(dspName, 1);
+                AdSdkHolder.getInstance().recordClick(dspName, 1);
                 logState(-969901287, false);
 
                 if (listener != null) {
@@ -203,7 +202,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 if (listener != null) {
                     getMarker();
                     if (!isAdShown(SplashAdAdapter.this)) {
-                        listener.onShow(codeId, price);
+                        listener.onAdInfo(codeId, price);
                         setAdShown(SplashAdAdapter.this, true);
                     }
                 }
@@ -225,7 +224,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                                       "");
                 getMarker();
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onClose();
                 }
             }
 
@@ -269,7 +268,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                               reason);
         getBlankText();
         if (listener != null) {
-            listener.onFailed(11100, reason, getAdTag());
+            listener.onError(11100, reason, getAdTag());
         }
     }
 

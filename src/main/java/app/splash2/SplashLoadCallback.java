@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import app.device.ThreadUtil;
 import app.config5.ByteLookup;
 
-import splashapi.SplashCallback.SplashListener;
+import app.adloader.SplashCallback.SplashListener;
 
 /**
  * Ad load callback

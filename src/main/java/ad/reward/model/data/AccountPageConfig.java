@@ -22,63 +22,63 @@ public class AccountPageConfig implements Serializable {
 
     public void jsonToObject(JSONObject jsObj) {
         //解析下账户信息
-        if (jsObj.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
+        if (jsObj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
             recordTag();
-            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 accountInfo = new AccountInfo();
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                     recordFlag(613262308, false, 314027856);
-                    accountInfo.visible = jsonObject.optInt(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = jsonObject.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = jsonObject.optString(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
         }
         recordFlag(1352996021, true, -104491525);
-        if (jsObj.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+        if (jsObj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 adConfig = new AdConfig();
                 recordTag();
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = jsonObject.optInt(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = jsonObject.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                     recordTag();
-                    adConfig.adCode = jsonObject.optString(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = jsonObject.optInt(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = jsonObject.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
         }
         recordTag();
-        if (jsObj.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+        if (jsObj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 textInfo = new TextInfo();
                 recordMark();
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = jsonObject.optString(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                     recordMark();
-                    textInfo.number = jsonObject.optInt(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                    textInfo.number = jsonObject.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = jsonObject.optString(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsObj.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
+        if (jsObj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
             recordTag();
-            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.byteString(new byte[]{}, new byte[]{}));
-            if (jsonObject != null && jsonObject.has(ByteLookup.byteString(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jsObj.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            if (jsonObject != null && jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = jsonObject.optString(ByteLookup.byteString(new byte[]{}, new byte[]{}));
+                icon.iconUrl = jsonObject.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
         }
         recordMark();
