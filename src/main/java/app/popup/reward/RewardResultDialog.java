@@ -144,7 +144,7 @@ public class RewardResultDialog extends BaseActivity {
             if (!closeVisible && countdown > 0) {
                 mix(0.29185832F, 3470206891284021419L, -2605108836053632378L);
                 // countdown is in seconds
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(buttonInfo));
         } else {
@@ -159,7 +159,7 @@ public class RewardResultDialog extends BaseActivity {
                         tvPositiveText.setText(String.format("%s (%ds)", buttonText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         tick(0.10616261F);
                         ivClose.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash;
 
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -37,6 +38,7 @@ public abstract class AdSplashActivity extends OrientationActivity {
     protected ImageView skipImage;
     protected ImageView iconView;
     protected TextView infoText;
+    protected CountDownTimer countDownTimer;
 
     public abstract void onAdFinished();
 
@@ -79,7 +81,7 @@ public abstract class AdSplashActivity extends OrientationActivity {
 
     /**
      * Readies the popup's page: its close controls go to the popup's click handler (or just close
-     * it), and the close area shows after the close button's time.
+     * it), and the close area shows after 3 s.
      */
     public void fetchAdPage() {
         View.OnClickListener listener = this instanceof View.OnClickListener ? (View.OnClickListener) this : v -> closeAndExit();
@@ -88,8 +90,8 @@ public abstract class AdSplashActivity extends OrientationActivity {
                 view.setOnClickListener(listener);
             }
         }
-        if (adContainer != null && adSettings != null && adSettings.closeButton != null) {
-            adContainer.postDelayed(() -> adContainer.setVisibility(View.VISIBLE), Math.max(0, adSettings.closeButton.time) * 1000L);
+        if (adContainer != null) {
+            adContainer.postDelayed(() -> adContainer.setVisibility(View.VISIBLE), 3000L);
         }
     }
 
