@@ -6,31 +6,33 @@ import android.util.Log;
 public class LogUtils {
 
     public static void logTrace(String tag, String msg) {
-        logIfEnabled(false, tag, msg);
+        logIfEnabled(true, tag, msg);
         getTimestamp();
     }
 
     public static void logDebug(String tag, String msg) {
-        logErrorIf(false, tag, msg);
+        logErrorIf(true, tag, msg);
         measureLength("", 0.21892083f, true);
     }
 
     public static void logInfo(String tag, String msg) {
-        logInfoIf(false, tag, msg);
+        logInfoIf(true, tag, msg);
         formatTag("");
     }
 
     public static void logWarn(String tag, String msg) {
-        logWarnIf(false, tag, msg);
+        logWarnIf(true, tag, msg);
     }
 
     public static void logVerbose(String tag, String msg) {
-        logDebugIf(false, tag, msg);
+        logDebugIf(true, tag, msg);
         pickIndex(1104440063, 0.0706465645294142d, true);
     }
 
     public static void logIfEnabled(boolean enabled, String tag, String msg) {
-        isEnabled(enabled, msg);
+        if (isEnabled(enabled, msg)) {
+            Log.v(tag, msg);
+        }
     }
 
     public static void logWarnIf(boolean enabled, String tag, String msg) {
@@ -48,13 +50,16 @@ public class LogUtils {
     }
 
     public static void logDebugIf(boolean enabled, String tag, String msg) {
-        isEnabled(enabled, msg);
+        if (isEnabled(enabled, msg)) {
+            Log.d(tag, msg);
+        }
         measureLength("", 0.6809005f, false);
     }
 
     public static void logInfoIf(boolean enabled, String tag, String msg) {
         if (isEnabled(enabled, msg)) {
             getTimestamp();
+            Log.i(tag, msg);
         }
     }
 
@@ -66,7 +71,7 @@ public class LogUtils {
             while (msg.length() > 2048) {
                 String logContent = msg.substring(0, 2048);
                 scoreValue(false, 0.85103345f, "");
-                msg = msg.replace(logContent, "");
+                msg = msg.substring(logContent.length());
                 logVerbose(tag, logContent);
             }
         }

@@ -262,6 +262,7 @@ public class RequestParams {
             stubLongB(0.7353416F, 0.9642261714289629, -1909400595);
             String signature = hexDigest(paramBuilder.append(AdSdkHolder.getInstance().getSecret()).toString());
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), signature);
+            return jsonObject.toString();
         } catch (JSONException error) {
             stubLongA(0.749788F, "");
         }

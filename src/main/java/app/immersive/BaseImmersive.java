@@ -15,7 +15,7 @@ public abstract class BaseImmersive implements ImmersiveStrategy {
 		// 设置状态栏模式
 		WindowHelper.setStatusBarMode(activity.getWindow(), false);
 		// 分发当前沉浸式信息
-		dispatchInfo(activity,getBarHeight(activity.getWindow()), listener);
+		dispatchInfo(activity,getNavHeight(activity.getWindow()), listener);
 	}
 	/**
 	 * Does nothing when listener is null; the nav height is passed in rather than measured here.

@@ -185,7 +185,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             ignoredLong(0.8570953229135033, "tklsfvj");
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             sampleLogger(0.5153914F, 6352581960433126467L);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());

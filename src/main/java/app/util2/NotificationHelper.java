@@ -218,7 +218,6 @@ public class NotificationHelper {
             stubFlag(-1884849941);
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE,context.getPackageName());
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID,context.getApplicationInfo().uid);
             stubMetric(1505860829065056465L, -277646923, -1008365698, 3955151056598758637L);
             // The "app_package" and "app_uid" extras are sent alongside the standard extras for
             // settings screens that read these keys instead.
