@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.main.R;
 import app.main.SdkApplication;
-import app.usercenter.ImageLoader;
+import app.usercenter.ImageLoadUtils;
 import app.util2.ScreenUtils;
 
 import java.util.ArrayList;
@@ -323,7 +323,7 @@ public class NativeAdBinder {
 
         String iconUrl = ad.getIconUrl();
         if (iconUrl != null) {
-            ImageLoader.loadPlainImage(activity, iconUrl, viewHolder.iconImage);
+            ImageLoadUtils.loadPlainImage(activity, iconUrl, viewHolder.iconImage);
         }
 
         if (viewHolder.callToAction != null) {
@@ -425,7 +425,7 @@ public class NativeAdBinder {
         bindAdData(activity, adContainer, tag, viewHolder, ad, binder, callback);
         // The main image is loaded after registration; with no URL it is not loaded here.
         if (ad.getImageUrl() != null) {
-            ImageLoader.loadPlainImage(activity, ad.getImageUrl(), viewHolder.mainImage);
+            ImageLoadUtils.loadPlainImage(activity, ad.getImageUrl(), viewHolder.mainImage);
         }
     }
 
@@ -514,13 +514,13 @@ public class NativeAdBinder {
             String image3 = ad.getImageList().get(2);
 
             if (image1 != null) {
-                ImageLoader.loadPlainImage(activity, image1, viewHolder.groupImage1);
+                ImageLoadUtils.loadPlainImage(activity, image1, viewHolder.groupImage1);
             }
             if (image2 != null) {
-                ImageLoader.loadPlainImage(activity, image2, viewHolder.groupImage2);
+                ImageLoadUtils.loadPlainImage(activity, image2, viewHolder.groupImage2);
             }
             if (image3 != null) {
-                ImageLoader.loadPlainImage(activity, image3, viewHolder.groupImage3);
+                ImageLoadUtils.loadPlainImage(activity, image3, viewHolder.groupImage3);
             }
         }
     }

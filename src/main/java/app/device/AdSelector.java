@@ -742,7 +742,7 @@ public class AdSelector {
         for (String str : keySet) {
             fixedCode("", 799_609_077_883_764_866L);
             int parseInt = Integer.parseInt(Objects.requireNonNull(map.get(str)));
-            for (int i = 0; i <= parseInt; i++) {
+            for (int i = 0; i < parseInt; i++) {
                 list.add(str);
             }
             emptyText("", true, 1_801_012_030);
