@@ -38,7 +38,7 @@ import app.util2.AppUtils;
 import listener.ActionListener;
 import listener.CounterStore;
 
-import loader.AdManager;
+import app.adloader.AdManager;
 import app.adloader.SplashCallback;
 
 import state.CharacterStateNotifier;
@@ -177,9 +177,9 @@ public class SplashManager {
                     ? config.getLoadSplashTimeout() : 15 * 1000;
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, duration);
             // 获取默认配置的 splash
-            splashAdLoader = AdManager.getInstance().loadDefault(splashAdRequest, activity);
+            splashAdLoader = AdManager.getInstance().getSplashLoader(splashAdRequest, activity);
         } else {
-            splashAdLoader = AdManager.getInstance().loadWithChannel(splashAdRequest, backupCode, activity);
+            splashAdLoader = AdManager.getInstance().getSplashLoader(splashAdRequest, backupCode, activity);
         }
 
         if (splashAdLoader != null) {
