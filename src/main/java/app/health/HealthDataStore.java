@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.device.ThreadUtil;
 
-import app.sport.HealthManager;
+import health.HealthManager;
 
 import app.util3.TimeUtils;
 

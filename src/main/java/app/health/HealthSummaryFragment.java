@@ -27,7 +27,7 @@ import app.base.BaseFragment;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.sport.SportEvent;
+import app.event.SportEvent;
 
 import app.steps.StepCountListener;
 import app.steps.StepCounter;

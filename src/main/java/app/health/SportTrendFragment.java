@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.base.BaseFragment;
 
-import app.sport.SportEvent;
+import app.event.SportEvent;
 
 import app.task.TaskRunner;
 

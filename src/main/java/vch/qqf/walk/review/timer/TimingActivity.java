@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.task.TaskRunner;
+import task.AsyncRunner;
 
 import app.json.JsonType;
 
@@ -120,9 +120,9 @@ public class TimingActivity extends OrientationActivity {
         currentRecord = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(currentRecord.iconRes);
 
-        // loadRecords runs through TaskRunner and its result goes to showRecords, so stored
+        // loadRecords runs through AsyncRunner and its result goes to showRecords, so stored
         // records appear after the screen is built.
-        TaskRunner.runAsync(
+        AsyncRunner.run(
                 this::loadRecords,
                 this::showRecords
         );
