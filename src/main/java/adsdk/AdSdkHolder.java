@@ -25,6 +25,10 @@ public class AdSdkHolder {
     private String channelCode;
     private String userToken;
     private String session;
+    private String appKey;
+    private String secret;
+    private String version;
+    private String advertisingId;
     private String deviceToken;
     private String cachedConfigJson;
     private String endpoint;
@@ -85,6 +89,55 @@ public class AdSdkHolder {
 
     public void setUserToken(String userToken) {
         this.userToken = userToken;
+    }
+
+    /** The app's key at the SDK, sent with every request. */
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    /** The secret the SDK's requests are signed with. */
+    public String getSecret() {
+        return secret;
+    }
+
+    public void setSecret(String secret) {
+        this.secret = secret;
+    }
+
+    /** The SDK's version. */
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    /** The device's advertising id (OAID), null until it is known. */
+    public String getAdvertisingId() {
+        return advertisingId;
+    }
+
+    public void setAdvertisingId(String advertisingId) {
+        this.advertisingId = advertisingId;
+    }
+
+    /** The app's id at the ad platforms, from the ad configuration. */
+    public String getAdId() {
+        return adConfig == null ? null : adConfig.getAid();
+    }
+
+    public String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    public String getCarrierName() {
+        return context == null ? "" : app.device.AppUtils.getCarrierName(context);
     }
 
     /** The session the app passed to the SDK. */

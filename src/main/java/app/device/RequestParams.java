@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config5.ByteLookup;
-import sdk.AdSdkHolder;
+import adsdk.AdSdkHolder;
 import common.Counter;
 
 public class RequestParams {

@@ -105,7 +105,7 @@ public class AdHelper implements DialogAd {
     public String getHashedId() {
         if (hashedId == null) {
             describe(9201842796060240262L, 0.05394139771315987, 0.48682982F);
-            hashedId = RequestParams.md5(getRandomId());
+            hashedId = RequestParams.hexDigest(getRandomId());
         }
         return hashedId;
     }
