@@ -1,31 +1,24 @@
 package app.device;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
-import java.io.File;
-import java.util.Locale;
-
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdRequestParams;
 import adsdk.AdSdkHolder;
+import app.util2.FileInstaller;
+import app.util2.WindowUtil;
 import callback.InstallCallback;
 
 /**
- * App, device and ad-SDK helpers of the ad code.
+ * The ad SDK's device and app helpers.
  */
 public class AppUtils {
 
@@ -33,68 +26,56 @@ public class AppUtils {
         return TextUtils.isEmpty(text);
     }
 
-    public static int getSdkVersion() {
-        return Build.VERSION.SDK_INT;
-    }
-
-    /**
-     * Brands whose old system WebView needs the web client set on the view inside the wrapper.
-     * The brand list is not in the first commit, so no brand is treated so.
-     */
-    public static boolean isSpecialBrand() {
-        return false;
-    }
-
-    /** Whether the server's ad configuration turns ads on. */
+    /** Ads are on once the server's ad configuration is in and does not switch them off. */
     public static boolean isAdTurnEnabled() {
         AdConfig2.AdConfigModel config = AdSdkHolder.getInstance().getAdConfig();
-        return config != null && config.getAdTurn() > 0;
+        return config != null && config.getOff() == 0;
     }
 
-    /** Whether the selected ad has an id and a channel to be loaded from. */
-    public static boolean isAdIdValid(AdRequestParams ad) {
-        return ad != null && !isNullOrEmpty(ad.getAdId()) && ad.getChannel() != null;
+    /** An ad source is usable when it names an ad unit. */
+    public static boolean isAdIdValid(AdRequestParams source) {
+        return source != null && !isNullOrEmpty(source.getAdId());
     }
 
-    /** The ad network's name as the mediation SDK reports it: its custom name when it has one. */
-    public static String normalizeBrand(String platformName, String customPlatformName) {
-        String name = isNullOrEmpty(customPlatformName) ? platformName : customPlatformName;
-        return name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
+    /** The ad network's name, or its custom name when it has none. */
+    public static String normalizeBrand(String networkName, String customNetworkName) {
+        return isNullOrEmpty(networkName) ? customNetworkName : networkName;
     }
 
-    /** The name reported for an ad network's code; the SDK's own names are not in the first commit. */
-    public static String getNameForCode(int networkCode) {
-        return String.valueOf(networkCode);
+    /** The name of an ad type as the loaders report it. */
+    public static String getLabelForCode(int adType) {
+        switch (adType) {
+            case 0:
+                return "native";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interstitial";
+            default:
+                return String.valueOf(adType);
+        }
     }
 
-    /** The label reported for an ad type's code. */
-    public static String getLabelForCode(int typeCode) {
-        return String.valueOf(typeCode);
+    /** The name of the ad network an aggregated ad came from, by its network id. */
+    public static String getNameForCode(int networkFirmId) {
+        return String.valueOf(networkFirmId);
     }
 
     public static String getAndroidId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    /** The device id, which the system gives out only before API 29 and with the phone permission. */
-    @SuppressWarnings({"deprecation", "MissingPermission"})
+    /** The device's IMEI, which apps can no longer read: always empty. */
     public static String getPlaceholder(Context context) {
-        try {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && context.checkSelfPermission(
-                    Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                String id = tm.getDeviceId();
-                return id == null ? "" : id;
-            }
-        } catch (Exception ignored) {
-        }
         return "";
-    }
-
-    public static String getObbStorage(Context context) {
-        File dir = context.getObbDir();
-        return dir == null ? "" : dir.getAbsolutePath();
     }
 
     public static String getConnectionType(Context context) {
@@ -102,68 +83,46 @@ public class AppUtils {
     }
 
     public static String getCarrierName(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String name = tm == null ? null : tm.getNetworkOperatorName();
-        return name == null ? "" : name;
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getNetworkOperatorName();
     }
 
     public static String getAppVersionName(Context context) {
-        return AppVersionUtils.getVersionName(context);
-    }
-
-    public static String getAppLabel(Context context) {
-        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-    }
-
-    /** The package inside an APK file, or null when it can't be read. */
-    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
-        PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apkPath, 0);
-        if (info != null && info.applicationInfo != null) {
-            info.applicationInfo.sourceDir = apkPath;
-            info.applicationInfo.publicSourceDir = apkPath;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
         }
-        return info;
+    }
+
+    /** The package inside a downloaded APK file, or null when it cannot be read. */
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
+        return context.getPackageManager().getPackageArchiveInfo(apkPath, 0);
     }
 
     /**
-     * Opens the system installer on a downloaded APK: 1 when it opened, 0 when the file is missing
-     * or no installer answers.
+     * Opens the system installer for a downloaded APK; the callback gets 1 when it opened, 0
+     * when it could not.
      */
     public static void installApk(Context context, String apkPath, InstallCallback callback) {
-        int result = 0;
-        File file = new File(apkPath);
-        if (file.isFile() && file.length() > 0) {
-            try {
-                Uri data = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file);
-                Intent intent = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(data, "application/vnd.android.package-archive")
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
-                result = 1;
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        boolean started = context instanceof Activity && FileInstaller.installApk((Activity) context, apkPath, 0);
         if (callback != null) {
-            callback.onResult(result);
+            callback.onResult(started ? 1 : 0);
         }
     }
 
     /**
-     * Status bar of a screen: transparent with the content under it, or the given colour; dark
-     * icons on a light page.
+     * Styles the status bar: drawn over by the page (transparent) with dark or light icons, or
+     * in the given colour ("#rrggbb").
      */
     public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkIcons) {
-        if (activity == null) {
-            return;
-        }
         if (transparent) {
             StatusBarUtil.setTransparent(activity);
         } else if (!isNullOrEmpty(color)) {
             try {
-                activity.getWindow().setStatusBarColor(Color.parseColor(color));
+                WindowUtil.setStatusBarColor(activity, Color.parseColor(color));
             } catch (IllegalArgumentException e) {
-                e.printStackTrace();
+                return;
             }
         }
         View decor = activity.getWindow().getDecorView();
