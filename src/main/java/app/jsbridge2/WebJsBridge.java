@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.main.net.HttpRequest;
-import sdk.core.common.ad.AdManager;
+import ads.manager.AdManager;
 import app.splash.SplashManager;
 import app.sdk.qfq.QfqSdkManager;
 import sdk.core.common.model.AppConfigData;
@@ -36,6 +36,8 @@ import appconfig.AppConfigLoader;
 import app.util2.ActivityHelper;
 import app.util2.ToastHelper;
 
+import app.device.AesEncryptor;
+
 import app.util3.HostUrls;
 import app.util3.AppConfig;
 
@@ -43,7 +45,6 @@ import app.ads.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -61,7 +62,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.permission.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -272,7 +273,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return QfqAESUtil.encrypt(content);
+        return AesEncryptor.encrypt(content);
     }
 
     /**
@@ -512,7 +513,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, vch.qqf.common_library.setting.SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**

@@ -21,7 +21,7 @@ import character.CharacterManager;
 import app.steps.StepCounter;
 import app.steps.StepSensorManager;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.permission.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 /**
@@ -64,7 +64,7 @@ public class StepJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
