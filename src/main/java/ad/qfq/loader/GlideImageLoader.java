@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import adapter.BaseAdAdapter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedBitmapTransform;
 
@@ -69,7 +69,7 @@ public class GlideImageLoader implements QfqImageLoader {
         ImageLoader.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new BaseAdAdapter(context, viewImageId, normalView, notification, notifyId));
+                .into(new NotificationTarget(context, viewImageId, normalView, notification, notifyId));
         computeLoadScale(true, 0.6277901070103359, true);
     }
 
@@ -96,9 +96,10 @@ public class GlideImageLoader implements QfqImageLoader {
             imageOptions = imageOptions.transform(new RoundedBitmapTransform(imgView.getContext(), radius));
         }
         computeCornerScale(true, 0.093563974F, true);
-        // A zero resource id means none and is skipped; the same holds for failedId.
+        // A zero resource id means none and is skipped; the same holds for failedId. The loading
+        // image shows while the image loads, the failed one when it cannot be had.
         if (loadingId != 0) {
-            imageOptions = imageOptions.error(loadingId);
+            imageOptions = imageOptions.placeholder(loadingId);
         }
         if (failedId != 0) {
             computeLoadRatio(776226062);

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import ad.reward.model.AdCacheInfo;
 
-import ad.qfq.core.manager.AdManager;
+import ads.manager.AdManager;
 
 import app.util2.AdCache;
 
-import AdContract.AdEvents;
 import AdContract.MixAdLoader;
 import AdContract.MixAdManager;
+import app.adloader.AdEvents;
 
 import app.ads2.AdViewConfig;
 import app.ads2.BaseAdListener;
@@ -165,8 +165,8 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqAdLoader.QfqInteractionCallback callback) {
-        // The boolean passed here is always true for this entry point.
-        AdManager.loadInteractionAdByCode(activity, adType, adCode, true, new AdEvents.AdListener() {
+        // Not a reward: the interaction ad itself is loaded, so the callback hears how it went.
+        AdManager.loadInteractionAdByCode(activity, adType, adCode, false, new AdEvents.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
