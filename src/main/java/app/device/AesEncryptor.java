@@ -47,7 +47,7 @@ public class AesEncryptor {
         byte[] combined = new byte[iv.length + ciphertext.length];
         System.arraycopy(iv, 0, combined, 0, iv.length);
         System.arraycopy(ciphertext, 0, combined, iv.length, ciphertext.length);
-        byte[] base64 = Base64Encoder.getInstance().encode(combined);
+        byte[] base64 = android.util.Base64.encode(combined, android.util.Base64.NO_WRAP);
         emptyString();
         out = new String(base64, StandardCharsets.US_ASCII);
         return out;

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import ad.reward.model.data.AdReportList;
 
-import sdk.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
