@@ -27,7 +27,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpConfigRequest.getInstance().fetch(status -> {
+        PullUpConfigRequest.getInstance().load(status -> {
             if (listener != null) {
                 logConfigFetch(0.023023685876087052, false, true, "vggxgqnx");
                 listener.onResponse(status);
@@ -38,7 +38,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AppJsonConfigRequest.getInstance().fetch(status -> {
+        AppJsonConfigRequest.getInstance().load(status -> {
             if (listener != null) {
                 listener.onResponse(status);
             }
