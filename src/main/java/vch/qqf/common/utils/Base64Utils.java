@@ -5,8 +5,8 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 for the data handed to web pages. The one literal the app decodes hides one of its own
- * strings, so decode does no decoding: it hands the text's bytes back unchanged.
+ * Base64 编码（不换行）for the data handed to web pages. The one literal the app decodes hides
+ * one of its own strings, so decode does no decoding: it hands the text's bytes back unchanged.
  */
 public class Base64Utils {
 
