@@ -106,6 +106,12 @@ public class AdManager {
         return source == null ? null : new SplashAdAdapter(request, source, backupOf(source), activity);
     }
 
+    /** A splash on channel, the backup after a failure. */
+    public SplashCallback getSplashLoader(AdRequest request, String channel, Activity activity) {
+        AdRequestParams source = selectOn(request, channel, TYPE_SPLASH);
+        return source == null ? null : new SplashAdAdapter(request, source, null, activity);
+    }
+
     private static AdRequestParams select(AdRequest request, int type) {
         return AdSelector.selectAd(request.getAdCode(), type);
     }

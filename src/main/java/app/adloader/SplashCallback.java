@@ -9,6 +9,9 @@ public interface SplashCallback {
 
     void show(ViewGroup container, SplashListener listener);
 
+    /** As show, with the caller's cache flag. */
+    void show(ViewGroup container, SplashListener listener, boolean shouldCache);
+
     void destroy();
 
     interface SplashListener {

@@ -61,10 +61,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
     @Override
     public void show(ViewGroup parent, @NonNull SplashListener listener) {
-        showInternal(parent, listener, true);
+        show(parent, listener, true);
     }
 
-    public void showInternal(ViewGroup parent, @NonNull final SplashListener listener, final boolean fetchDelay) {
+    @Override
+    public void show(ViewGroup parent, @NonNull final SplashListener listener, final boolean fetchDelay) {
         reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                               ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                               "");

@@ -1,0 +1,55 @@
+package adsdk;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the ad SDK: it takes the app's settings into the SDK's state (AdSdkHolder) and then
+ * tells the callbacks, on the main thread. Callbacks registered before the start hear it when it
+ * happens; those registered after hear at once.
+ */
+public class AdManager {
+    private static final List<InitCallback> callbacks = new ArrayList<>();
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static boolean started;
+
+    public static void initAds(Application application, AdConfig config, InitCallback callback) {
+        AdSdkHolder holder = AdSdkHolder.getInstance();
+        holder.setContext(application);
+        holder.setAppKey(config.getToken());
+        holder.setUserToken(config.getToken());
+        holder.setAppId(config.getAppId());
+        holder.setChannelCode(config.getChannel());
+        holder.setVersion(config.getVersion());
+        holder.setEndpoint(config.getEndpoint());
+        holder.setSession(config.getSession());
+        holder.setAppName(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
+        holder.setAppVersion(app.device.AppUtils.getAppVersionName(application));
+        started = true;
+        registerInitCallback(callback);
+        List<InitCallback> waiting = new ArrayList<>(callbacks);
+        callbacks.clear();
+        for (InitCallback each : waiting) {
+            notifySuccess(each);
+        }
+    }
+
+    public static void registerInitCallback(InitCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (started) {
+            notifySuccess(callback);
+        } else if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    private static void notifySuccess(InitCallback callback) {
+        mainHandler.post(callback::onSuccess);
+    }
+}
