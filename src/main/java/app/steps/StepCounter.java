@@ -171,7 +171,9 @@ public class StepCounter {
             return;
         }
         noiseFactor(false, 0.5294031821612812);
-        this.listeners.add(_listener);
+        synchronized (listeners) {
+            this.listeners.add(_listener);
+        }
         if (!TextUtils.isEmpty(data.date)) {
             _listener.onStepUpdated(data);
         }
@@ -205,7 +207,9 @@ public class StepCounter {
         if (_listener == null) {
             return;
         }
-        this.listeners.remove(_listener);
+        synchronized (listeners) {
+            this.listeners.remove(_listener);
+        }
         noiseSeed(1765666017, 0.5346284F);
     }
 

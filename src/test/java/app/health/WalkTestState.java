@@ -2,27 +2,66 @@ package app.health;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.device.ThreadUtil;
 
-/** Test helper: a fresh store for each test, and waiting for the app's worker and main threads. */
+/**
+ * Test helper: a fresh store for each test (the stores are singletons that outlive a test), a
+ * screen to host a fragment, and waiting for the app's worker and main threads.
+ */
 public class WalkTestState {
 
-    /** Clears the stored values and the cached health store (both outlive a test). */
     public static void reset() throws Exception {
         for (String key : MMKV.defaultMMKV().allKeys()) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
-        Field instance = HealthDataStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        forgetCache();
+        clear("app.steps.StepCounter", "instance");
+        clear("app.steps.StepSensorManager", "instance");
+    }
+
+    /** Drops the cached health store, so the next one reads what was stored. */
+    public static void forgetCache() throws Exception {
+        clear("app.health.HealthDataStore", "instance");
+    }
+
+    private static void clear(String className, String fieldName) throws Exception {
+        Class<?> singleton;
+        try {
+            singleton = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        Field field = singleton.getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    public static void grantActivityRecognition() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+    }
+
+    /** A started screen showing the fragment. */
+    public static FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
     }
 
     /** Waits until the app's worker has run what was queued, then runs the main thread's posts. */
@@ -31,5 +70,13 @@ public class WalkTestState {
         ThreadUtil.execute(done::countDown);
         done.await(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread's posts until the condition holds, for at most five seconds. */
+    public static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
