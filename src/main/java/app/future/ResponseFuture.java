@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.sdk.ads.core.common.error.BaseNetError;
 import ad.reward.net.request.NetCall;
 
-import app.callback.CallbackContract;
+import callback.CallbackContract;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;

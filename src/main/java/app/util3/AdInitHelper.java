@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.AdManager;
 
 import risk.device.RemoteConfig;
-import risk.dialog.RiskDialog;
+import com.app.sdk.feature.risk.RiskActivity;
 
 /**
  * AdInitHelper 控制广告初始化
@@ -37,7 +37,7 @@ public class AdInitHelper {
             if (!initialized) {
                 // The flag is set before opening, so later calls skip the dialog.
                 initialized = true;
-                RiskDialog.openWithAd(context);
+                RiskActivity.openWithAd(context);
             }
             getDummyStamp(true,5374916988246727287L,8014648879332634192L,"miaxhkv");
             return true;
@@ -76,7 +76,7 @@ public class AdInitHelper {
                 // opens the dialog.
                 if (isEnabled()&&!isInitialized()){
                     setInitialized(true);
-                    RiskDialog.openWithAd(context);
+                    RiskActivity.openWithAd(context);
                 }
             };
 
