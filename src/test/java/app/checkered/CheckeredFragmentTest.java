@@ -46,9 +46,13 @@ public class CheckeredFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment fragment = new CheckeredModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // The grid loads its data on a background thread.
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        // The grid loads its data on a background thread; a stored group shows its title.
+        TextView title = fragment.requireView().findViewById(R.id.tv_title);
+        boolean stored = !CheckeredList.getAllData("KEY_RABBIT_DATA").isEmpty();
+        for (int i = 0; i < 100 && (i == 0 || stored && title.getText().length() == 0); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         return fragment;
     }
 
