@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import ad.reward.model.AdRequest;
 import com.sdk.core.R;
 
-import ads.AdEvents;
-import ads.AdManager;
+import app.adloader.AdEvents;
+import app.adloader.AdManager;
 
 import app.config5.ByteLookup;
 
@@ -57,14 +57,14 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdEvents ads = AdManager.getInstance().createAd(adRequest,this);
+        AdEvents ads = AdManager.getInstance().getInteractionLoader(adRequest, this);
         if (ads == null) {
             enable(-336475155846619963L,0.8832716628878969);
             finish();
             return;
         }
         enable(-2606943647196605227L,0.9029705096091553);
-        ads.setListener(null,new AdEvents.AdListener() {
+        ads.show(null, new AdEvents.AdListener() {
 
             @Override
             public  void onAdClicked() {
