@@ -19,11 +19,18 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
 import app.config5.ByteLookup;
 import adsdk.AdSdkHolder;
 import common.Counter;
 
 public class RequestParams {
+    /** The MD5 digest of the text, as lower-case hex: the short key of a page's URL. */
+    public static String md5(String text) {
+        return EncryptUtils.encryptMD5ToString(text).toLowerCase(Locale.ROOT);
+    }
+
     public static String hexDigest(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
