@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdSlotConfig;
+import ad.reward.model.UserInfoHolder;
 
 import callback.AdListener;
 
@@ -36,6 +37,7 @@ public class AdSdkHolder {
     private AdListener listener;
     private AdConfig2.AdConfigModel adConfig;
     private AdSlotConfig slotConfig;
+    private UserInfoHolder userInfo;
 
     public static AdSdkHolder getInstance() {
         return INSTANCE;
@@ -190,6 +192,15 @@ public class AdSdkHolder {
     public void setAdConfig(AdConfig2.AdConfigModel adConfig, String json) {
         this.adConfig = adConfig;
         this.cachedConfigJson = json;
+    }
+
+    /** The signed-in member as the SDK's login answered, with its coins; null before login. */
+    public UserInfoHolder getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoHolder userInfo) {
+        this.userInfo = userInfo;
     }
 
     /** Fixed ad slots, which take precedence over the configuration's selection. */

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.data.AdResponse;
-import ads.AdContract;
+import adcontract.AdContract;
 import app.device.AdFactory;
 import com.sdk.core.R;
 import ubae.CallbackManager;
