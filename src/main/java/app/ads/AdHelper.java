@@ -42,7 +42,7 @@ import app.device.JsonUtils;
 import app.device.RequestParams;
 import app.device.ScreenUtils;
 
-import app.window.ImmersiveWindowHelper;
+import app.device.StatusBarUtil;
 
 import app.adloader.AdController;
 import app.adloader.DialogAd;
@@ -300,15 +300,15 @@ public class AdHelper {
     }
 
     public static boolean hasNotch(Activity activity) {
-        return ImmersiveWindowHelper.getInstance().isImmersive(activity.getWindow());
+        return StatusBarUtil.getDisplayCutoutHeight(activity) > 0;
     }
 
     public static int getWindowInset(Activity activity) {
-        return ImmersiveWindowHelper.getInstance().getDeviceDensity(activity.getWindow());
+        return activity.getResources().getDisplayMetrics().densityDpi;
     }
 
     public static int getWindowHeight(Activity activity) {
-        return ImmersiveWindowHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return StatusBarUtil.getDisplayCutoutHeight(activity);
     }
 
     public static void showVideo(int requestId, String errorCode, Activity activity, String customData) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdHelper;
-import app.device.AdSdkHolder;
+import adsdk.AdSdkHolder;
 import app.usercenter.ServerUrls;
 import app.page.WebPageConfigBuilder;
 
