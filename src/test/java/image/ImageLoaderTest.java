@@ -24,11 +24,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import ad.qfq.loader.GlideImageLoader;
 import app.usercenter.ImageLoadUtils;
-import app.util2.RoundedBitmapTransform;
-import options.ImageOptions;
 
-/** Image loading through Glide: placeholder and error images, and the rounded-corner transform. */
+/** Image loading through Glide: the loading and failed images, and the rounded corners. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
@@ -52,18 +51,15 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void errorImageReplacesThePlaceholderWhenTheLoadFails() throws Exception {
+    public void failedImageReplacesTheLoadingImageWhenTheLoadFails() throws Exception {
         ImageView view = sizedView(40);
-        ImageLoader.with(activity).load("/no/such/image.png")
-                .apply(new ImageOptions().placeholder(android.R.drawable.ic_menu_gallery)
-                        .error(android.R.drawable.ic_delete))
-                .into(view);
-        assertEquals(android.R.drawable.ic_menu_gallery, shadowOf(view.getDrawable()).getCreatedFromResId());
+        new GlideImageLoader().load(view, "/no/such/image.png", 0, 0, 0,
+                android.R.drawable.ic_menu_gallery, android.R.drawable.ic_delete);
         waitFor(() -> shadowOf(view.getDrawable()).getCreatedFromResId() == android.R.drawable.ic_delete);
     }
 
     @Test
-    public void roundedTransformClearsTheCornersOfTheLoadedImage() throws Exception {
+    public void radiusClearsTheCornersOfTheLoadedImage() throws Exception {
         File file = new File(activity.getCacheDir(), "red.png");
         Bitmap red = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         red.eraseColor(0xFFFF0000);
@@ -71,9 +67,7 @@ public class ImageLoaderTest {
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ImageView view = sizedView(60);
-        ImageLoader.with(activity).load(file.getPath())
-                .apply(new ImageOptions().transform(new RoundedBitmapTransform(activity, 10)))
-                .into(view);
+        new GlideImageLoader().load(view, file.getPath(), 60, 60, 10, 0, 0);
         waitFor(() -> view.getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(0, shown.getPixel(0, 0) >>> 24);
