@@ -49,6 +49,31 @@ public class AdManager {
         }
     }
 
+    /**
+     * Stand-in for the SDK's sign-in service, which can't be had: a login succeeds with an empty
+     * reward info (kept in AdSdkHolder), on the main thread; the mini-program launcher is kept
+     * for the SDK, which opens no mini program here.
+     */
+    private static final AccountService accountService = new AccountService() {
+        private MiniProgramLauncher launcher;
+
+        @Override
+        public void loginWithWeChat(String openId, org.json.JSONObject params, LoginCallback callback) {
+            ad.reward.model.RewardResponse response = new ad.reward.model.RewardResponse();
+            AdSdkHolder.getInstance().setRewardInfo(response);
+            mainHandler.post(() -> callback.onSuccess(response, "{\"status\":0}"));
+        }
+
+        @Override
+        public void launchMiniProgram(MiniProgramLauncher launcher) {
+            this.launcher = launcher;
+        }
+    };
+
+    public static AccountService getAccountService() {
+        return accountService;
+    }
+
     private static void notifySuccess(InitCallback callback) {
         mainHandler.post(callback::onSuccess);
     }

@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdSlotConfig;
+import ad.reward.model.RewardResponse;
 
 import callback.AdListener;
 
@@ -36,6 +37,7 @@ public class AdSdkHolder {
     private AdListener listener;
     private AdConfig2.AdConfigModel adConfig;
     private AdSlotConfig slotConfig;
+    private RewardResponse rewardInfo;
 
     public static AdSdkHolder getInstance() {
         return INSTANCE;
@@ -193,6 +195,15 @@ public class AdSdkHolder {
     }
 
     /** Fixed ad slots, which take precedence over the configuration's selection. */
+    /** The answer of the user's login: the coins and bonus cash in its ext. */
+    public RewardResponse getRewardInfo() {
+        return rewardInfo;
+    }
+
+    public void setRewardInfo(RewardResponse rewardInfo) {
+        this.rewardInfo = rewardInfo;
+    }
+
     public AdSlotConfig getSlotConfig() {
         return slotConfig;
     }

@@ -11,7 +11,7 @@ import app.sdk.ads.core.popup.RedPopwindowActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AdManager;
+import adsdk.AdSdkHolder;
 
 import net.EventDispatcher;
 
@@ -91,35 +91,35 @@ public class AdCoordinator implements HttpClient {
 
     @Override
     public void setRatio(double ratio) {
-        if (AdManager.getInstance().getRewardInfo() == null || AdManager.getInstance().getRewardInfo().getExt() == null) {
+        if (AdSdkHolder.getInstance().getRewardInfo() == null || AdSdkHolder.getInstance().getRewardInfo().getExt() == null) {
         } else {
             double r = logEvent(true, "", false);
-            AdManager.getInstance().getRewardInfo().getExt().setBonusCash(ratio);
+            AdSdkHolder.getInstance().getRewardInfo().getExt().setBonusCash(ratio);
         }
     }
 
     @Override
     public AppConfig getConfig() {
-        if (AdManager.getInstance().getCurrentAd() == null || AdManager.getInstance().getCurrentAd().getTemplate() == null) {
+        if (AdSdkHolder.getInstance().getAdConfig() == null || AdSdkHolder.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }
         double u = trackDelay(0.8517070798201447);
-        return AdManager.getInstance().getCurrentAd().getTemplate();
+        return AdSdkHolder.getInstance().getAdConfig().getTemplate();
     }
 
     @Override
     public double getLoadFactor() {
-        if (AdManager.getInstance().getRewardInfo() == null || AdManager.getInstance().getRewardInfo().getExt() == null) {
+        if (AdSdkHolder.getInstance().getRewardInfo() == null || AdSdkHolder.getInstance().getRewardInfo().getExt() == null) {
             return 0.0d;
         }
         double w = logEvent(true, "", true);
-        return AdManager.getInstance().getRewardInfo().getExt().getBonusCash();
+        return AdSdkHolder.getInstance().getRewardInfo().getExt().getBonusCash();
     }
 
     @Override
     public void setRetryCount(int retryCount) {
-        if (AdManager.getInstance().getRewardInfo() != null && AdManager.getInstance().getRewardInfo().getExt() != null) {
-            AdManager.getInstance().getRewardInfo().getExt().setCoin(retryCount);
+        if (AdSdkHolder.getInstance().getRewardInfo() != null && AdSdkHolder.getInstance().getRewardInfo().getExt() != null) {
+            AdSdkHolder.getInstance().getRewardInfo().getExt().setCoin(retryCount);
         }
         double p = logEvent(true, "", true);
     }
@@ -187,11 +187,11 @@ public class AdCoordinator implements HttpClient {
     public boolean isConnected() {
         logState(1851606204, true, true, -1088040401856661680L);
         int loadTimes = 0;
-        if (AdManager.getInstance().getCurrentAd() != null) {
-            loadTimes = AdManager.getInstance().getCurrentAd().getTurn();
+        if (AdSdkHolder.getInstance().getAdConfig() != null) {
+            loadTimes = AdSdkHolder.getInstance().getAdConfig().getTurn();
         }
         if (loadTimes == 0) {
-            loadTimes = PrefsUtils.getInt(AdManager.getInstance().getContext(), ByteLookup.lookupText(new byte[]{}, new byte[]{}), 0);
+            loadTimes = PrefsUtils.getInt(AdSdkHolder.getInstance().getContext(), ByteLookup.lookupText(new byte[]{}, new byte[]{}), 0);
         }
         double d = trackDelay(0.24617358378948417);
         return loadTimes != 0;
@@ -199,7 +199,7 @@ public class AdCoordinator implements HttpClient {
 
     @Override
     public boolean isOnline() {
-        return AdManager.getInstance().getCurrentAd() != null;
+        return AdSdkHolder.getInstance().getAdConfig() != null;
     }
 
     @Override

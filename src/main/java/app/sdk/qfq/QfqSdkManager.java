@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AppConfig;
-import ad.reward.core.api.model.RewardResponse;
+import ad.reward.model.RewardResponse;
 
 import app.sdk.main.net.HttpRequest;
 import ad.qfq.loader.ReportEventLoaderImpl;
@@ -276,7 +276,7 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         String appID=config.getSessionId();
         if (TextUtils.isEmpty(appID)){
-            AppConfig appConfig = InterceptorManager.getInstance().getAppConfig();
+            AppConfig appConfig = InterceptorManager.getInstance().getConfig();
             if (appConfig != null) {
                 appID=appConfig.getWeChatAppID();
                 config.setSessionId(appID);
