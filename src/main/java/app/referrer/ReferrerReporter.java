@@ -7,9 +7,9 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.AppConfig;
 import app.config5.ByteLookup;
 import app.device.ThreadUtil;
-import app.event.EventDispatcher;
-import app.sdk.AdSdkHolder;
-import app.tracker.ActivityTracker;
+import net.EventDispatcher;
+import adsdk.AdSdkHolder;
+import app.device.ScreenUtils;
 
 import java.net.URLEncoder;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public class ReferrerReporter {
     public static void reportReferrer(final String pageName, final int refType, String refName, final String key) {
-        AdConfig2.AdConfigModel model = AdSdkHolder.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkHolder.getInstance().getAdConfig();
         label(976336842, true, "");
         if (model == null) {
             return;
@@ -58,7 +58,7 @@ public class ReferrerReporter {
                     EventDispatcher eventDispatcher = null;
                     priority("", true);
                     try {
-                        Activity activity = ActivityTracker.getInstance().getTopActivity();
+                        Activity activity = ScreenUtils.getTopActivity();
                         data.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), activity == null ? "" : activity.getClass().getName());
                         referrer = selectedSource.getReferrer(activity);
                     } catch (Throwable ex) {
@@ -75,7 +75,7 @@ public class ReferrerReporter {
                         eventDispatcher = EventDispatcher.getInstance();
 
                         clientName = ByteLookup.lookupText(new byte[]{}, new byte[]{});
-                        eventDispatcher.dispatch(clientName, ByteLookup.lookupText(new byte[]{}, new byte[]{}), data, null, null);
+                        eventDispatcher.post(clientName, ByteLookup.lookupText(new byte[]{}, new byte[]{}), data, null, null);
                         return;
                     }
 
@@ -95,7 +95,7 @@ public class ReferrerReporter {
                     eventDispatcher = EventDispatcher.getInstance();
 
                     clientName = ByteLookup.lookupText(new byte[]{}, new byte[]{});
-                    eventDispatcher.dispatch(clientName, ByteLookup.lookupText(new byte[]{}, new byte[]{}), data, null, null);
+                    eventDispatcher.post(clientName, ByteLookup.lookupText(new byte[]{}, new byte[]{}), data, null, null);
                 }
             });
         }
