@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdSlotConfig;
-import ad.reward.model.UserInfoHolder;
+import ad.reward.model.RewardResponse;
 
 import callback.AdListener;
 
@@ -37,7 +37,7 @@ public class AdSdkHolder {
     private AdListener listener;
     private AdConfig2.AdConfigModel adConfig;
     private AdSlotConfig slotConfig;
-    private UserInfoHolder userInfo;
+    private RewardResponse rewardInfo;
 
     public static AdSdkHolder getInstance() {
         return INSTANCE;
@@ -194,13 +194,13 @@ public class AdSdkHolder {
         this.cachedConfigJson = json;
     }
 
-    /** The signed-in member as the SDK's login answered, with its coins; null before login. */
-    public UserInfoHolder getUserInfo() {
-        return userInfo;
+    /** The answer of the user's login: the coins and bonus cash in its ext. */
+    public RewardResponse getRewardInfo() {
+        return rewardInfo;
     }
 
-    public void setUserInfo(UserInfoHolder userInfo) {
-        this.userInfo = userInfo;
+    public void setRewardInfo(RewardResponse rewardInfo) {
+        this.rewardInfo = rewardInfo;
     }
 
     /** Fixed ad slots, which take precedence over the configuration's selection. */
