@@ -16,12 +16,12 @@ public class NetworkLoader implements QfqNetworkLoader {
 
 
     /**
-     * Requests made through the get entry point go to loadBanner, with path, params and header
-     * passed through unchanged.
+     * Requests made through the get entry point go to the coordinator's get, with path, params and
+     * header passed through unchanged.
      */
     @Override
     public void getQfqDataWithPath(String path, String params, JSONObject header, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.loadBanner(path, params, header, new HttpClient.ResponseCallback() {
+        Singleton.INSTANCE.get(path, params, header, new HttpClient.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 // A null callback is allowed; the reply is then dropped without error.
@@ -59,12 +59,12 @@ public class NetworkLoader implements QfqNetworkLoader {
     }
 
     /**
-     * Requests made through the post entry point go to loadAd; errors and responses are forwarded
-     * the same way.
+     * Requests made through the post entry point go to the coordinator's post; errors and
+     * responses are forwarded the same way.
      */
     @Override
     public void postQfqDataWithPath(String path, String params, JSONObject header, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.loadAd(path, params, header, new HttpClient.ResponseCallback() {
+        Singleton.INSTANCE.post(path, params, header, new HttpClient.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 if (callback != null) {

@@ -48,6 +48,8 @@ public class AdResponse implements Serializable {
         if (object != null) {
             bottomButtonInfo = new BottomButtonInfo();
             bottomButtonInfo.text = object.optString("text");
+            bottomButtonInfo.text1 = object.optString("text1");
+            bottomButtonInfo.text2 = object.optString("text2");
             bottomButtonInfo.hasTimer = object.optInt("hasTimer");
             bottomButtonInfo.time = object.optInt("time");
             bottomButtonInfo.data = object.optString("data");
@@ -86,6 +88,9 @@ public class AdResponse implements Serializable {
 
     public static class BottomButtonInfo implements Serializable {
         public String text;
+        /** The button's texts by how many ads the pop-up showed. */
+        public String text1;
+        public String text2;
         public int hasTimer;
         /** Seconds the button counts down before it can be pressed. */
         public int time;
