@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -24,6 +25,18 @@ public class AppUtils {
 
     public static boolean isNullOrEmpty(String text) {
         return TextUtils.isEmpty(text);
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /**
+     * Brands whose old system WebView needs its client set on the view inside the wrapper (web's
+     * WebViewFragment). The brand list is not in the first commit, so no brand is treated so.
+     */
+    public static boolean isSpecialBrand() {
+        return false;
     }
 
     /** Ads are on once the server's ad configuration is in and does not switch them off. */
