@@ -194,7 +194,6 @@ public class AdSdkHolder {
         this.cachedConfigJson = json;
     }
 
-    /** Fixed ad slots, which take precedence over the configuration's selection. */
     /** The answer of the user's login: the coins and bonus cash in its ext. */
     public RewardResponse getRewardInfo() {
         return rewardInfo;
@@ -204,6 +203,7 @@ public class AdSdkHolder {
         this.rewardInfo = rewardInfo;
     }
 
+    /** Fixed ad slots, which take precedence over the configuration's selection. */
     public AdSlotConfig getSlotConfig() {
         return slotConfig;
     }
