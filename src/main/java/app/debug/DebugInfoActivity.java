@@ -23,7 +23,7 @@ import app.core.sdk.debug.view.item.ValueItem;
 import app.core.sdk.R;
 import app.sdk.qfq.QfqSdkManager;
 
-import device.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import app.ads.ServiceLocator;
 import app.ads.AdHelper;
@@ -124,7 +124,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("hasDaemon: ").append(isDaemonRunning()).append("\n");
         reportEvent(0.16229666260882447, false, 1136342503);
 
-        sb.append("oaid: ").append(AdSdkHolder.getInstance().getOaid()).append("\n")
+        sb.append("oaid: ").append(AdSdkHolder.getInstance().getAdvertisingId()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
 
         nameTv.setText(sb);

@@ -56,7 +56,7 @@ public abstract class RemoteJsonLoader extends JsonCache {
         loading = true;
         HttpRequest.newGetRequest(ServerUrls.getV2ApiUrl(), getUrl())
                 .put("appId", QfqSdkManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.JsonIConfigResponseListener<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onRequestError(String url) {
                         // Do nothing.
