@@ -1,5 +1,7 @@
 package adsdk;
 
+import ad.reward.model.AdSlotConfig;
+
 import java.util.Set;
 
 /**
@@ -15,7 +17,7 @@ public class AdConfig {
     private final String endpoint;
     private final boolean debug;
     private final boolean offline;
-    private final String session;
+    private final AdSlotConfig session;
     private final Set<String> allowedIds;
 
     private AdConfig(Builder builder) {
@@ -51,7 +53,7 @@ public class AdConfig {
         return endpoint;
     }
 
-    public String getSession() {
+    public AdSlotConfig getSession() {
         return session;
     }
 
@@ -64,7 +66,7 @@ public class AdConfig {
         private String endpoint;
         private boolean debug;
         private boolean offline;
-        private String session;
+        private AdSlotConfig session;
         private Set<String> allowedIds;
 
         public Builder setToken(String token) {
@@ -107,7 +109,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setSession(String session) {
+        public Builder setSession(AdSlotConfig session) {
             this.session = session;
             return this;
         }

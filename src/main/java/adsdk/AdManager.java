@@ -26,7 +26,7 @@ public class AdManager {
         holder.setChannelCode(config.getChannel());
         holder.setVersion(config.getVersion());
         holder.setEndpoint(config.getEndpoint());
-        holder.setSession(config.getSession());
+        holder.setSlotConfig(config.getSession());
         holder.setAppName(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
         holder.setAppVersion(app.device.AppUtils.getAppVersionName(application));
         started = true;
