@@ -85,7 +85,7 @@ public class AdConfigCache {
             timeStr = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            timeStr = null;
+            timeStr = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(timeStr) + 24 * 60 * 60 * 1000l;
         }
         getStamp();
