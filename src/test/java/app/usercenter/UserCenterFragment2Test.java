@@ -1,0 +1,57 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.main.R;
+import server.AppServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragment2Test {
+    @Rule
+    public AppServerRule rule = new AppServerRule();
+
+    private static String text(UserCenterFragment2 fragment, int id) {
+        return ((TextView) fragment.findViewById(id)).getText().toString();
+    }
+
+    private UserCenterFragment2 open(ActivityController<FragmentActivity> controller) throws InterruptedException {
+        FragmentActivity activity = controller.setup().get();
+        UserCenterFragment2 fragment = UserCenterFragment2.newDefaultInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void showsTheCoinsAndCashTheServerHolds() throws InterruptedException {
+        rule.server.user(null).coin = 12345;
+        UserCenterFragment2 fragment = open(Robolectric.buildActivity(FragmentActivity.class));
+        AppServerRule.await(() -> "12345".equals(text(fragment, R.id.totalBeanTv)));
+
+        assertEquals("12345", text(fragment, R.id.totalBeanTv));
+        assertEquals("约1.23元", text(fragment, R.id.moneyTv));
+    }
+
+    @Test
+    public void aServerSideCoinChangeShowsAfterARefresh() throws InterruptedException {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        UserCenterFragment2 fragment = open(controller);
+        AppServerRule.await(() -> "0".equals(text(fragment, R.id.totalBeanTv)));
+
+        rule.server.user(null).coin = 500;
+        controller.pause().resume();
+        AppServerRule.await(() -> "500".equals(text(fragment, R.id.totalBeanTv)));
+
+        assertEquals("500", text(fragment, R.id.totalBeanTv));
+    }
+}
