@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.device.ThreadUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Test helper: a fresh store for each test (the stores are singletons that outlive a test), a
@@ -31,6 +32,7 @@ public class WalkTestState {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
         forgetCache();
+        QfqPreferencesUtil.remove(RuntimeEnvironment.getApplication(), "step_count_info");
         clear("app.steps.StepCounter", "instance");
         clear("app.steps.StepSensorManager", "instance");
     }
