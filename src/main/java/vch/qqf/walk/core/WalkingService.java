@@ -61,6 +61,8 @@ public class WalkingService extends Service implements StepCountListener {
             StepSensorManager.getInstance().register(this);
         }
         StepCounter.getInstance().addListener(this);
+        // Nothing else asks the server for today's count, which StepCounter keeps when it is higher.
+        StepCounter.getInstance().syncRemote(this);
     }
 
     @Override
