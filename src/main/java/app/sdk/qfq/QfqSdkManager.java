@@ -43,7 +43,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import intercept.InterceptorManager;
 
 import app.config.SettingsStore;
 import app.config.StateListener;
@@ -276,7 +275,7 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         String appID=config.getSessionId();
         if (TextUtils.isEmpty(appID)){
-            AppConfig appConfig = InterceptorManager.getInstance().getConfig();
+            AppConfig appConfig = ServiceLocator.getAdHandler().getConfig();
             if (appConfig != null) {
                 appID=appConfig.getWeChatAppID();
                 config.setSessionId(appID);

@@ -19,7 +19,7 @@ import app.sdk.qfq.QfqSdkManager;
 
 import org.json.JSONObject;
 
-import intercept.InterceptorManager;
+import app.ads.ServiceLocator;
 
 import helper.PrefsStore;
 import helper.PermissionChecker;
@@ -74,7 +74,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         trackFlag(1861607766, 686275198, 1641582568, -366231122159474226L);
         // If no API object is returned, the intent goes unhandled and the activity is not finished
         // here.
-        IWXAPI api = PermissionChecker.createWxApi(this, InterceptorManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = PermissionChecker.createWxApi(this, ServiceLocator.getAdHandler().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -85,7 +85,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         logMetric("vnqrl", 0.23686987f, 0.801599f);
         // Replaces the stored intent so getIntent hands the new one to the SDK.
         setIntent(intent);
-        IWXAPI api = PermissionChecker.createWxApi(this, InterceptorManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = PermissionChecker.createWxApi(this, ServiceLocator.getAdHandler().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
