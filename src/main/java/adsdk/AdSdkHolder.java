@@ -19,6 +19,9 @@ import callback.AdListener;
 public class AdSdkHolder {
     private static final AdSdkHolder INSTANCE = new AdSdkHolder();
 
+    /** The SDK's web site state: while it is up, the web pages load from the alternate host. */
+    public SiteConfig siteConfig;
+
     private Context context;
     private String appId;
     private String appName;
@@ -219,5 +222,13 @@ public class AdSdkHolder {
 
     public void setListener(AdListener listener) {
         this.listener = listener;
+    }
+
+    public static class SiteConfig {
+        private boolean siteAvailable;
+
+        public boolean isSiteAvailable() {
+            return siteAvailable;
+        }
     }
 }

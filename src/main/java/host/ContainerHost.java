@@ -13,15 +13,7 @@ public interface ContainerHost {
 
     void evaluateScript(String methodName, int code);
 
-    void reloadPage();
-
     void handleJsMessage(int adType, String json);
-
-    void notifyPageShown();
-
-    void notifyPageHidden();
-
-    void onPageConfigLoaded(String config);
 
     Fragment getFragment();
 

@@ -17,7 +17,7 @@ import ad.reward.telmebex.ProgressWebView;
 
 import app.sdk.qfq.QfqSdkManager;
 
-import app.config.QfqSdkConfig;
+import app.config.SettingsStore;
 
 import app.util2.ScreenStatusChecker;
 
@@ -63,7 +63,7 @@ public class QfqWebFragment extends WebViewFragment {
         getKey(0.39846343f, 818333043, true, 0.39955175f);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean needSetFontSize = true;
-        final QfqSdkConfig config = QfqSdkManager.getInstance().getConfig();
+        final SettingsStore config = QfqSdkManager.getInstance().getConfig();
         if (config != null) {
             getKey(0.25761694f, -385962704, true, 0.5551763f);
             if (config.isDebug()) {

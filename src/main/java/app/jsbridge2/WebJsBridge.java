@@ -298,7 +298,7 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
         String script = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (fromWithdraw || QfqSdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (fromWithdraw || QfqSdkManager.getInstance().getConfig().isLoginRequested()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> onBindTipsConfirm(script, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -399,12 +399,12 @@ public class WebJsBridge extends BaseJsBridge {
                 // 开屏结束后再显示金蛋
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onAction(int action) {
+                    public void onResult(int action) {
                         runOnActivity(activity -> showChipsInMain(mainActivity, activity));
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onAction(String first, String second, String third) {
                     }
 
                     private void showChipsInMain(CommonBaseMainActivity mainActivity, Activity activity) {
@@ -480,7 +480,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
-            final boolean clsNameShou = TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getAppPackage());
+            final boolean clsNameShou = TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getPackageName());
             Intent intent;
             if (clsNameShou) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import app.sdk.web.WebActivity;
+import app.sdk.ads.core.popup.WebViewActivity;
 import app.sdk.qfq.QfqSdkManager;
 
 import java.util.HashMap;
@@ -149,7 +149,7 @@ public class WebPageLauncher {
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
 
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
 
         ignoredString(0.3595826608676569);
 

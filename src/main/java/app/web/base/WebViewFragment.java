@@ -60,7 +60,7 @@ import app.update.webview.WebViewBridge;
 
 import ad.reward.model.data.AdDialogInfo;
 import ad.reward.model.data.PackageEvent;
-import ad.reward.model.info.VideoAdInfo;
+import ad.reward.model.data.AccountPageConfig;
 import com.sdk.core.ad.ui.dialog.RewardDialogActivity;
 import com.sdk.core.ad.ui.dialog.VideoDialogActivity;
 
@@ -74,7 +74,7 @@ import drawable.LoadingDrawable;
 
 import app.page.PageCallback;
 
-import app.sdk.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import app.container.ContainerHost;
 
@@ -736,7 +736,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
                 try {
                     JSONObject jsonObject = new JSONObject(adInfoJson);
                     trackEvent(0.415859557635161, 0.6306793674080058);
-                    final VideoAdInfo videoInfo = new VideoAdInfo();
+                    final AccountPageConfig videoInfo = new AccountPageConfig();
                     videoInfo.jsonToObject(jsonObject);
 
                     if (!AppUtils.isNullOrEmpty(adInfoJson)) {

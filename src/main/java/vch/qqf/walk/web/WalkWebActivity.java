@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 import app.util3.ServiceUtils;
 

@@ -46,7 +46,7 @@ import ad.reward.model.PageChrome;
 import ad.reward.model.WebPageConfig;
 import ad.reward.model.data.AdDialogInfo;
 import ad.reward.model.data.PackageEvent;
-import com.sdk.core.ad.model.data.VideoAdInfo;
+import ad.reward.model.data.AccountPageConfig;
 import ad.reward.telmebex.ProgressWebView;
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.OrientationActivity;
 import com.sdk.core.ad.ui.dialog.RewardDialogActivity;
@@ -212,7 +212,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
 
         if (savedInstanceState != null){
             //恢复页面时SDK未初始化则关闭页面
-            if (AdSdkHolder.getInstance().getSdk()==null){
+            if (AdSdkHolder.getInstance().getSession()==null){
                 finish();
             }
         }
@@ -767,7 +767,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    VideoAdInfo adInfo = new VideoAdInfo();
+                    AccountPageConfig adInfo = new AccountPageConfig();
                     adInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();

@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * 字符串工具
+ */
+public class StringUtils {
+
+    /**
+     * 为 null、空串或只有空白字符时为 true
+     */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
