@@ -61,6 +61,23 @@ public class SettingsStore {
     private boolean offline;
     private String fallbackToken;
     private boolean premium;
+    private boolean loginRequested;
+    private boolean shareCodeEnabled;
+
+    /** Whether a WeChat login is asked for at the start (not set by this app: false). */
+    public boolean isLoginRequested() {
+        return loginRequested;
+    }
+
+    /** Whether a share code is bound to new accounts (not set by this app: false). */
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    /** The channel tag the SDK reports: the resolved app id. */
+    public String getTag() {
+        return resolveAppId();
+    }
 
     public boolean isEnabled() {
         return enabled;

@@ -114,6 +114,12 @@ public class SplashManager {
         config = ConfigHook;
     }
 
+    /** Forgets the splash state of a user who logs out: the saved config and the last show time. */
+    public static void reset(Context context) {
+        QfqPreferencesUtil.remove(context, SP_KEY_CONFIG);
+        INSTANCE.lastShowTime = 0;
+    }
+
     public InitHook getConfig() {
         return config;
     }

@@ -151,7 +151,7 @@ public class QfqSdkManager {
         if (config.isShareCodeEnabled() && account != null && account.needBindShareCode) {
             String boundShareCode = account.shareCode;
             if (TextUtils.isEmpty(boundShareCode)) {
-                String shareCode = AppUtils.getShareCode(context);
+                String shareCode = AppUtils.getClipboardCode(context);
                 if (!TextUtils.isEmpty(shareCode)) {
                     HttpRequest.newPostRequest(ServerUrls.getNbUrl(), "v1/bindsharecode")
                             .put("shareCode", shareCode)

@@ -5,16 +5,24 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
 /**
  * One statistics event of the SDK: a name and its properties, tracked through Sensors Analytics
  * once the privacy confirmation has been given.
  */
 public class QfqStatistics {
+    private static QfqStatisticsLoader loader;
     private final String event;
     private final JSONObject properties = new JSONObject();
 
     private QfqStatistics(String event) {
         this.event = event;
+    }
+
+    /** The SDK's statistics plug-in; events go through it once it is set. */
+    public static void init(QfqStatisticsLoader statisticsLoader) {
+        loader = statisticsLoader;
     }
 
     public static QfqStatistics create(String event) {
@@ -32,7 +40,11 @@ public class QfqStatistics {
 
     public void send() {
         if (QfqBaseInitializer.isPrivacyConfirmed()) {
-            SensorsDataAPI.sharedInstance().track(event, properties);
+            if (loader != null) {
+                loader.send(event, properties);
+            } else {
+                SensorsDataAPI.sharedInstance().track(event, properties);
+            }
         }
     }
 }

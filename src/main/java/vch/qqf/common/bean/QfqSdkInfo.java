@@ -1,5 +1,10 @@
 package vch.qqf.common.bean;
 
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
 import org.json.JSONObject;
 
 /**
@@ -18,6 +23,10 @@ public class QfqSdkInfo {
     private String csjId;
     private boolean adPopConfirm;
     private transient JSONObject customConfig;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -61,6 +70,22 @@ public class QfqSdkInfo {
 
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 
     public void setCustomConfig(JSONObject customConfig) {
