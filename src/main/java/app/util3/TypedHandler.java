@@ -23,6 +23,10 @@ public abstract class TypedHandler<T> {
 
     public abstract void onValue(T value);
 
+    public Class<T> getTargetClass() {
+        return targetClass;
+    }
+
     public boolean isTargetClass() {
 
         // This is an identity check, so a subclass of ConfigTarget does not match.

@@ -33,7 +33,7 @@ import app.util2.ToastHelper;
 
 import health.HealthManager;
 
-import permission.PermissionChecker;
+import state.CharacterStateNotifier;
 
 import app.util3.HostUrls;
 import app.util3.AppConfig;
@@ -168,8 +168,8 @@ public class WithdrawRewardHelper {
                         }
                         // A missing value counts as already awarded here, so HealthManager never
                         // sees an unknown state as an open reward.
-                        HealthManager.getInstance().updateAward(true, hasFirstAward == null || hasFirstAward);
-                        HealthManager.getInstance().updateAward(false, hasSign == null || hasSign);
+                        HealthManager.getInstance().updateAwardState(true, hasFirstAward == null || hasFirstAward);
+                        HealthManager.getInstance().updateAwardState(false, hasSign == null || hasSign);
                         // Newcomer path. It skips the interstitial and the check-in dialog, and
                         // wakes callbacks registered under REQUEST_FIRST_AWARD_KEY with null. With
                         // a null context it returns before any of that, but after the MMKV and
@@ -194,7 +194,7 @@ public class WithdrawRewardHelper {
                         // 判断新人奖励领完了才展示插屏
                         if (context instanceof CommonBaseMainActivity) {
                             if (!AppConfig.getInstance().hasSplashShown()) {
-                                PermissionChecker.fetchConfig((config) -> {
+                                CharacterStateNotifier.subscribe((config) -> {
                                     if (config != null && config.isShowInteractionAfterSplash()) {
                                         // The interstitial loads when the interaction is not ready
                                         // or today's sign-in award is still unclaimed.
@@ -228,7 +228,7 @@ public class WithdrawRewardHelper {
     public static void scheduleRewardReminders(Context context) {
         ThreadUtil.runAsync(() -> {
             // 调用下远程配置接口
-            PermissionChecker.fetchConfig(config -> {
+            CharacterStateNotifier.subscribe(config -> {
                 String appId = QfqSdkManager.getInstance().getConfig().getAppId();
                 final String[] messages;
                 if (TextUtils.equals("vip.qqf.charging", appId)) {
@@ -318,7 +318,7 @@ public class WithdrawRewardHelper {
         if (AdInitHelper.initIfEnabled(context)) {
             return;
         }
-        PermissionChecker.fetchConfig((config) -> {
+        CharacterStateNotifier.subscribe((config) -> {
             boolean isNative = config == null || config.isNativeWithdraw();
             if (isNative) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
@@ -364,7 +364,7 @@ public class WithdrawRewardHelper {
      */
     public static void showAutoWithdrawDialog(Context context) {
         if (context == null) return;
-        PermissionChecker.fetchConfig((config) -> {
+        CharacterStateNotifier.subscribe((config) -> {
             boolean isAuto = config == null || config.isAutoShowWithdrawDialog();
             if (!isAuto) {
                 return;
@@ -382,7 +382,7 @@ public class WithdrawRewardHelper {
         if (AdInitHelper.initIfEnabled(context)) {
             return;
         }
-        PermissionChecker.fetchConfig((config) -> {
+        CharacterStateNotifier.subscribe((config) -> {
             boolean isNormal = config != null && !config.isDoubleNewcomerReward();
             if (isNormal) {
                 requestRewardState(context, force);

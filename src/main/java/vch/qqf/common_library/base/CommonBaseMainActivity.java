@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.BaseMainActivity;
+import app.reward.withdraw.WithdrawRewardHelper;
 import app.usercenter.UserViewModel;
 
 import event.AppEvent;
@@ -106,6 +107,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
 
     public boolean isReady() {
         return appInitialized;
+    }
+
+    /**
+     * The answer game opened the newcomer reward: no other reward dialog opens over it.
+     */
+    public void onNewcomerRewardOpened() {
+        WithdrawRewardHelper.setRewardDialogShown(true);
     }
 
     public boolean isSplashFinished() {
