@@ -1,7 +1,10 @@
 package app.ad;
 
+import android.content.Context;
+
 import ad.reward.model.AdModel;
 import adsdk.AdSdkHolder;
+import risk.device.RemoteConfig;
 
 /**
  * 广告加载器的管理：首次加载时按SDK当前的广告配置创建加载器，完成后回调
@@ -25,5 +28,13 @@ public class AdManager {
             loader = new AdLoader(new AdModel(AdSdkHolder.getInstance().getCachedConfigJson()));
         }
         callback.onAdLoaded(loader.getModel(), null);
+    }
+
+    /**
+     * The risk check for this app key. Its service is not in the first commit and can't be had
+     * (a stand-in, see README): no user is flagged, so the listener gets 0.
+     */
+    public void init(Context context, String appKey, RemoteConfig.ConfigListener listener) {
+        listener.onConfigChanged(0);
     }
 }

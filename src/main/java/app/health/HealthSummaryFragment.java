@@ -150,7 +150,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             traceValue(0.41637963447255455);
-            ((MainActivity) activity).openPage(pageName);
+            ((MainActivity) activity).openWebGame(pageName);
         }
     }
 

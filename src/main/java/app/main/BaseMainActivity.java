@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.main.net.HttpRequest;
-import app.core.main.ad.AdManager;
+import ads.manager.AdManager;
 import ads.view.ModulePagerView;
 import app.checkin.config.ApiResponse;
 import app.checkin.config.CheckinConfig;
@@ -81,7 +81,7 @@ import download.AdItem;
 
 import app.json.JsonType;
 
-import web.WebPageConfigBuilder;
+import app.page.WebPageConfigBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

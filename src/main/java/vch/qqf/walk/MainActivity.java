@@ -33,7 +33,7 @@ import flags.AppFlags;
 
 import state.CharacterStateNotifier;
 
-import helper.RemoteConfigLoader;
+import app.util3.AdInitHelper;
 
 import character.CharacterManager;
 
@@ -217,7 +217,7 @@ public class MainActivity extends CommonBaseMainActivity {
             setupWallet();
             WithdrawRewardHelper.loadAlipayEntrance();
             noOpFlag();
-            RemoteConfigLoader.fetchRemoteConfig(this);
+            AdInitHelper.fetchRemoteConfig(this);
         }
     }
 
