@@ -19,7 +19,7 @@ import com.sdk.core.R;
 import app.device.AppUtils;
 import app.device.ImageLoader;
 
-import ads.AdManager;
+import adsdk.AdSdkHolder;
 
 import app.config5.ByteLookup;
 
@@ -160,9 +160,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinView.setText(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + videoData.accountInfo.accountDesc);
             } else {
                 traceStep("");
-                if(AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
+                if(AdSdkHolder.getInstance().getRewardInfo() != null && AdSdkHolder.getInstance().getRewardInfo().getExt() != null) {
                     computeWeight(-811379018733902518L, 797525345, 1029808541);
-                    totalCoinView.setText(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdManager.getUserInfo().getAccount().getCoin());
+                    totalCoinView.setText(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdSdkHolder.getInstance().getRewardInfo().getExt().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
