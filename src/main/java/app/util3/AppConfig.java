@@ -5,12 +5,13 @@ import com.tencent.mmkv.MMKV;
 import app.core.data.bean.ServerStatus;
 import app.reward.withdraw.WithdrawRewardHelper;
 import app.sdk.main.net.HttpRequest;
+import app.sdk.qfq.QfqSdkManager;
 import app.usercenter.ServerUrls;
 
 /**
  * The reward program's state as the reward screens read it: the newcomer award flags that
  * WithdrawRewardHelper keeps in MMKV, the after-splash interstitial's one turn, the no-video member
- * flag, and typed values of the app's JSON config.
+ * flag, the channel id and typed values of the app's JSON config.
  */
 public class AppConfig {
     private static final AppConfig INSTANCE = new AppConfig();
@@ -50,6 +51,13 @@ public class AppConfig {
      */
     public boolean isInteractionReady(ServerStatus config) {
         return config.isHideInteractionAfterSigning();
+    }
+
+    /**
+     * The app's channel id, as the SDK's settings hold it.
+     */
+    public String getValue() {
+        return QfqSdkManager.getInstance().getConfig().getTag();
     }
 
     public void setNoVideoFlag(boolean noVideoFlag) {

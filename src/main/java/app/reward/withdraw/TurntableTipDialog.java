@@ -21,7 +21,7 @@ import java.util.Locale;
 import app.util3.HostUrls;
 import app.util3.TimeUtils;
 
-import app.webconfig.WebPageConfigBuilder;
+import app.page.WebPageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -22,7 +22,7 @@ import app.device.AdFactory;
 import app.device.AdSelector;
 import app.device.ScreenUtils;
 
-import adapter.AdContract;
+import adcontract.AdContract;
 
 import app.config5.ByteLookup;
 
@@ -185,7 +185,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         trackEvent("", false, "");
 
-        this.rewardAd.show(viewGroup, new AdContract.AdEventListener() {
+        this.rewardAd.show(viewGroup, new AdContract.AdListener() {
             @Override
             public void onAdClicked() {
                 PopAdActivity.setAdClicked(PopAdActivity.this, true);

@@ -26,15 +26,16 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import core.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
-import helper.SdkHelper;
+import app.ads.AdHelper;
+import app.ads.SensorsTracker;
 
 import app.device.ScreenUtils;
 import app.device.ApiUrls;
 
-import loader.AdManager;
-import loader.AdContract;
+import app.adloader.AdManager;
+import adcontract.AdContract;
 
 import app.config5.ByteLookup;
 
@@ -160,7 +161,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
         } catch (Exception ignored) {
         }
         trackLog(2700578208414573015L, "", -85162672);
-        SdkHelper.track(ByteLookup.lookupText(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(ByteLookup.lookupText(new byte[]{}, new byte[]{}), jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,11 +199,11 @@ public class RiskActivity extends OrientationActivity implements Application.Act
                     .adCode(ByteLookup.lookupText(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             trackLog(-9103714035083834686L, "", -334244467);
-            AdRequest request = builder.userId(SdkHelper.getDeviceToken()).build();
-            AdContract contract = AdManager.getInstance().load(request, this);
+            AdRequest request = builder.userId(AdHelper.getDeviceToken()).build();
+            AdContract contract = AdManager.getInstance().getFeedLoader(request, this);
             if (contract != null) {
                 trackEvent(70160950, 1815134303, 0.39592604549295807d, 0.51443034f);
-                contract.showInto((ViewGroup) findViewById(R.id.ad_container), new AdContract.AdListener() {
+                contract.show((ViewGroup) findViewById(R.id.ad_container), new AdContract.AdListener() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                     }
@@ -239,7 +240,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
             @Override
             public void onClick(View v) {
                 String baseUrl = ApiUrls.baseUrl;
-                SdkHelper.showAd(0, 
+                AdHelper.showAd(0, 
                         baseUrl + ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                         ByteLookup.lookupText(new byte[]{}, new byte[]{}),
                         RiskActivity.this);

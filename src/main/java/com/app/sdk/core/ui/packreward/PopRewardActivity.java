@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.AdContract;
-import ads.AdManager;
+import adcontract.AdContract;
+import adsdk.AdSdkHolder;
 import com.app.sdk.R;
 import ad.reward.model.AdRequest;
 import ad.reward.model.data.AdResponse;
@@ -129,11 +129,11 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
 
     private void showContent() {
         this.loadIcon();
-        if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getWallet() != null) {
+        if (AdSdkHolder.getInstance().getRewardInfo() != null && AdSdkHolder.getInstance().getRewardInfo().getExt() != null) {
             logEvent("", "", 0.07820581717710884, 0.1336276255898713);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString ss = new SpannableString(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdManager.getUserInfo().getWallet().getCoin());
+            SpannableString ss = new SpannableString(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdSdkHolder.getInstance().getRewardInfo().getExt().getCoin());
             ss.setSpan(span, 4, 5, 17);
             this.rewardView.setText(ss);
         } else {
