@@ -16,9 +16,7 @@ public interface PermissionChecker {
 
     void onPageConfigLoaded(String config);
 
-    /**
-     * The app's own lifecycle (foreground and background), which the music player follows.
-     */
+    /** The app's own lifecycle: started while any of its screens shows (MusicFragment's caller). */
     static LifecycleOwner getInstance() {
         return ProcessLifecycleOwner.get();
     }
