@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -91,8 +93,14 @@ public class AppUtils {
         return "";
     }
 
+    /**
+     * The active network's type as the system names it (WIFI, MOBILE), "" without one.
+     * NetworkUtils.getConnectionType asks for its system services by hidden names, empty here.
+     */
     public static String getConnectionType(Context context) {
-        return NetworkUtils.getConnectionType(context);
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null ? "" : info.getTypeName();
     }
 
     public static String getCarrierName(Context context) {

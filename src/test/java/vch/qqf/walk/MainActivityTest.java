@@ -1,0 +1,85 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Scanner;
+
+import app.splash.SplashActivity;
+import walk.statistics.OneWeekStatisticsFragment;
+import walk.statistics.StepStatisticsFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The launcher opens the main screen; the splash it starts ends with no ad. */
+    private static MainActivity start() {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        assertNull("no tabs before the splash ends", main.findViewById(R.id.bottom_tab_view));
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    @Test
+    public void theMainScreenShowsOneTabPerModuleOfThePageTemplate() throws Exception {
+        MainActivity main = start();
+        JSONArray template;
+        try (InputStream in = main.getAssets().open("page_template_release.json")) {
+            template = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray("list");
+        }
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(template.length(), tabs.getChildCount());
+        for (int i = 0; i < template.length(); i++) {
+            assertEquals(template.getJSONObject(i).getString("title"), ((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        Fragment first = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(first instanceof StepStatisticsFragment);
+    }
+
+    @Test
+    public void aTappedTabShowsItsModulesFragment() {
+        MainActivity main = start();
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = main.getSupportFragmentManager().findFragmentByTag("qfq_tab_1");
+        assertTrue(shown instanceof OneWeekStatisticsFragment);
+        assertTrue(shown.isVisible());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("qfq_tab_0").isVisible());
+        assertTrue(tabs.getChildAt(1).isSelected());
+    }
+}
