@@ -81,7 +81,7 @@ import download.AdItem;
 
 import app.json.JsonType;
 
-import web.WebPageConfigBuilder;
+import app.page.WebPageConfigBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
