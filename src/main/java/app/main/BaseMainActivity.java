@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.main.net.HttpRequest;
-import app.core.main.ad.AdManager;
+import ads.manager.AdManager;
 import ads.view.ModulePagerView;
 import app.checkin.config.ApiResponse;
 import app.checkin.config.CheckinConfig;
