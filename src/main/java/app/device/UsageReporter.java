@@ -12,56 +12,57 @@ import android.provider.Settings;
 import ad.reward.model.data.PackageEvent;
 
 /**
- * Answers a web page whether an app was brought to the front since a time: the page's callback
- * gets 1 when the package has a foreground event since the event's timestamp (seconds), else 0.
- * Without usage access the settings screen opens for request 17, and the page asks again on return.
+ * 应用使用情况：统计页面指定的应用自 timestamp（秒）起切到前台的次数，交给页面的 callback；
+ * 没有使用情况访问权限时先打开授权设置（requestCode 17，容器返回后重新查询）
  */
 public class UsageReporter {
-    public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void queryAppUsageEvents(PackageEvent event, app.container.ContainerHost host) {
+    public static final int REQUEST_CODE_USAGE_ACCESS = 17;
+
+    public static void queryAppUsageEvents(PackageEvent info, app.container.ContainerHost host) {
         Activity activity = host.getActivity2();
-        if (event == null || activity == null) {
+        if (info == null || activity == null) {
             return;
         }
         if (!hasUsageAccess(activity)) {
-            host.asFragment().startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
+            host.asFragment().startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS),
+                    REQUEST_CODE_USAGE_ACCESS);
             return;
         }
-        host.showPageError(event.callback, wasUsed(activity, event) ? 1 : 0);
+        host.executeJs(info.callback, String.valueOf(countForegroundEvents(activity, info)));
     }
 
-    public static void queryAppUsageEvents(PackageEvent event, host.ContainerHost host) {
+    public static void queryAppUsageEvents(PackageEvent info, host.ContainerHost host) {
         Activity activity = host.getHostActivity();
-        if (event == null || activity == null) {
+        if (info == null || activity == null) {
             return;
         }
         if (!hasUsageAccess(activity)) {
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
+            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS),
+                    REQUEST_CODE_USAGE_ACCESS);
             return;
         }
-        host.evaluateScript(event.callback, wasUsed(activity, event) ? 1 : 0);
+        host.loadJsScript(info.callback, String.valueOf(countForegroundEvents(activity, info)));
     }
 
-    private static boolean hasUsageAccess(Context context) {
+    static boolean hasUsageAccess(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
-    private static boolean wasUsed(Context context, PackageEvent event) {
+    static int countForegroundEvents(Context context, PackageEvent info) {
         UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        UsageEvents events = manager.queryEvents(event.timestamp * 1000L, System.currentTimeMillis());
-        UsageEvents.Event item = new UsageEvents.Event();
-        while (events != null && events.hasNextEvent()) {
-            events.getNextEvent(item);
-            if (item.getEventType() == UsageEvents.Event.MOVE_TO_FOREGROUND && item.getPackageName().equals(event.pkgName)) {
-                return true;
+        UsageEvents events = manager.queryEvents(info.timestamp * 1000L, System.currentTimeMillis());
+        UsageEvents.Event event = new UsageEvents.Event();
+        int count = 0;
+        while (events.hasNextEvent()) {
+            events.getNextEvent(event);
+            if (event.getPackageName().equals(info.pkgName)
+                    && event.getEventType() == UsageEvents.Event.MOVE_TO_FOREGROUND) {
+                count++;
             }
         }
-        return false;
+        return count;
     }
 }
