@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -34,6 +35,7 @@ import app.adloader.BannerAd;
 import app.adloader.DialogAd;
 import app.ads2.AdViewConfig;
 import app.ads2.RewardDialogInfo;
+import com.sdk.core.ad.ui.dialog.VideoDialogActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.R;
 
@@ -187,6 +189,14 @@ public class AdManagerTest {
         assertEquals(1, container.getChildCount());
         networkAnswers();
         assertEquals(Collections.singletonList(0), errors);
+    }
+
+    @Test
+    public void numberVideoDialogOpensTheVideoDialogScreen() {
+        AdManager.loadNumberVideoDialog(activity, 4, "dialog_code", "get", 5, "coins", (success, type) -> {
+        });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
