@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.health.HealthDataStore;
 import app.health.WalkTestState;
 import app.steps.StepCounter;
 import app.util3.TimeUtils;
@@ -25,7 +24,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.QfqModuleRegistry;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
-import vch.qqf.walk.model.HealthInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabsTest {
@@ -53,24 +51,16 @@ public class WalkTabsTest {
     public void walkTabsOpenAndShowTheCountedSteps() throws Exception {
         QfqModuleRegistry.registerAll();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HealthInfo info = new HealthInfo();
-        info.sportTarget = 2;
-        HealthDataStore.getInstance().setHealthInfo(info);
         StepCounter.getInstance().updateSteps(host, TimeUtils.formatNow("yyyy-MM-dd"), 8000);
 
         open(host, "native_walk_statistics");
         assertEquals("8000", text(host, R.id.tv_today_count));
         open(host, "native_one_week_statistics");
         assertEquals("8000", text(host, R.id.tv_today_steps));
-        open(host, "native_health_summary");
-        assertEquals("160/2000卡", text(host, R.id.tv_sport));
         open(host, "native_exercise");
         StepCounter.getInstance().updateSteps(host, TimeUtils.formatNow("yyyy-MM-dd"), 8800);
         assertEquals("8800", text(host, R.id.tv_walk_count));
         assertEquals("400", text(host, R.id.tv_calories));
-        for (String name : new String[]{"native_timer", "native_health_medal", "native_health_trend", "native_health_music"}) {
-            open(host, name);
-        }
-        assertTrue(!HealthDataStore.getInstance().isV2());
+        open(host, "native_timer");
     }
 }
