@@ -3,11 +3,16 @@ package server;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.config.SettingsStore;
+import app.sdk.qfq.QfqSdkManager;
 
 /**
  * Starts the server replacement on a free port for one test, points the app at it through the
- * qfq.server setting, and stops it afterwards.
+ * qfq.server setting (with the SDK manager set up, as the app's start does), and stops it
+ * afterwards.
  */
 public class AppServerRule extends ExternalResource {
     public AppServer server;
@@ -16,6 +21,10 @@ public class AppServerRule extends ExternalResource {
     protected void before() throws Throwable {
         server = AppServer.start(0);
         System.setProperty("qfq.server", server.url());
+        // The SDK manager holds the config ServerUrls reads; the app's start sets it up.
+        if (QfqSdkManager.getInstance().getConfig() == null) {
+            QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SettingsStore.SettingsBuilder().build());
+        }
     }
 
     @Override

@@ -318,7 +318,7 @@ public class WebPageLauncher {
         }
 
         s.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        s.append("&_oaid=").append(AdSdkHolder.getInstance().getOaid());
+        s.append("&_oaid=").append(AdSdkHolder.getInstance().getAdvertisingId());
         // The URL is already joined to the base URL. openPage leaves it alone only when that base
         // starts with "http".
         openPage(activity, 0, ServerUrls.getNbWebUrl() + "page/help/debug" + s.toString(), null);

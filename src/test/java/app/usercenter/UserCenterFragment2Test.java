@@ -44,9 +44,13 @@ public class UserCenterFragment2Test {
 
     @Test
     public void aServerSideCoinChangeShowsAfterARefresh() throws InterruptedException {
+        rule.server.user(null).coin = 100;
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         UserCenterFragment2 fragment = open(controller);
-        AppServerRule.await(() -> "0".equals(text(fragment, R.id.totalBeanTv)));
+        AppServerRule.await(() -> "100".equals(text(fragment, R.id.totalBeanTv)));
+        // Lets the opening's other fetch answer too, so no older answer lands after the refresh.
+        long settled = System.currentTimeMillis() + 500;
+        AppServerRule.await(() -> System.currentTimeMillis() > settled);
 
         rule.server.user(null).coin = 500;
         controller.pause().resume();

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.reward.model.AdConfig2;
+import adsdk.AdSdkHolder;
 import server.AppServerRule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +24,9 @@ public class WxEntryActivityTest {
 
     @Test
     public void aWechatAuthCodeBindsTheAccount() throws InterruptedException {
+        // The SDK's config names the WeChat app, as it does once the app has started.
+        String config = "{\"template\":{\"weChatAppID\":\"wx_app\"}}";
+        AdSdkHolder.getInstance().setAdConfig(QfqStringUtil.fromJson(config, AdConfig2.AdConfigModel.class), config);
         WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;

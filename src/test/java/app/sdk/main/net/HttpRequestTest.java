@@ -69,7 +69,7 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void checkinOncePerDayAndItsMultipleKeyOnce() throws InterruptedException {
+    public void checkinOncePerDayAndItsMultipleKeyOnce() throws Exception {
         Result first = send(HttpRequest.newPostRequest(ServerUrls.getV2ApiUrl(), "Home/Checkin").put("checkinType", 0));
         assertEquals(100, first.data.getInt("coin"));
         String key = first.data.getJSONObject("mutiple").getString("key");
