@@ -384,7 +384,9 @@ public class AppServer {
         int kept = keptDays(user);
         JsonObject o = new JsonObject();
         o.addProperty("checkinIsOpen", true);
-        o.addProperty("ischeckin", checked);
+        o.addProperty("ischeckin", true);
+        o.addProperty("isAutoEjectWindow", true);
+        o.addProperty("checkinCloseAble", 1);
         o.addProperty("checkinKeepDays", kept);
         o.addProperty("checkinTimes", kept);
         o.addProperty("checkinRemain", checked ? 0 : 1);
@@ -397,6 +399,8 @@ public class AppServer {
         o.addProperty("firstStatus", user.newcomerDone ? 0 : 1);
         o.addProperty("firstReward", NEWCOMER_COINS);
         o.addProperty("firstTitle", "新人奖励");
+        // No reward video can be had, so the newcomer reward comes without one.
+        o.addProperty("npVideoType", -1);
         return o;
     }
 

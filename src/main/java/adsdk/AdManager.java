@@ -7,6 +7,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.reward.model.AdConfig2;
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
  * Starts the ad SDK: it takes the app's settings into the SDK's state (AdSdkHolder) and then
  * tells the callbacks, on the main thread. Callbacks registered before the start hear it when it
@@ -29,6 +32,10 @@ public class AdManager {
         holder.setSlotConfig(config.getSession());
         holder.setAppName(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
         holder.setAppVersion(app.device.AppUtils.getAppVersionName(application));
+        // The ad server can't be had: the SDK starts with a configuration that names no ad
+        // source and keeps the reward features on (turn), as the server's does for a member.
+        String configJson = "{\"turn\":1}";
+        holder.setAdConfig(QfqStringUtil.fromJson(configJson, AdConfig2.AdConfigModel.class), configJson);
         started = true;
         registerInitCallback(callback);
         List<InitCallback> waiting = new ArrayList<>(callbacks);
