@@ -1,7 +1,10 @@
 package app.ad;
 
+import android.content.Context;
+
 import ad.reward.model.AdModel;
 import adsdk.AdSdkHolder;
+import risk.device.RemoteConfig;
 
 /**
  * 广告加载器的管理：首次加载时按SDK当前的广告配置创建加载器，完成后回调
@@ -14,6 +17,13 @@ public class AdManager {
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * 初始化：按SDK当前的广告配置回调，有配置时为 1（开启广告），否则为 0
+     */
+    public void init(Context context, String appKey, RemoteConfig.ConfigListener listener) {
+        listener.onConfigChanged(AdSdkHolder.getInstance().getAdConfig() != null ? 1 : 0);
     }
 
     public AdLoader getLoader() {

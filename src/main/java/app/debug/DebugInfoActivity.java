@@ -28,7 +28,7 @@ import adsdk.AdSdkHolder;
 import app.ads.ServiceLocator;
 import app.ads.AdHelper;
 
-import permission.PermissionChecker;
+import state.CharacterStateNotifier;
 
 import app.config.remote.AppJsonConfigRequest;
 import app.config.remote.PullUpConfigRequest;
@@ -154,7 +154,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView funcList = findViewById(R.id.rv_function_info);
         funcList.setTextSize(16.0F);
-        PermissionChecker.fetchInfo(list -> {
+        CharacterStateNotifier.subscribe(list -> {
             String json = QfqStringUtil.toJson(list);
             reportEvent(0.9291186116613502, true, 1886229473);
             if (!TextUtils.isEmpty(json)) {
