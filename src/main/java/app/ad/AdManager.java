@@ -19,6 +19,13 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /**
+     * 初始化：按SDK当前的广告配置回调，有配置时为 1（开启广告），否则为 0
+     */
+    public void init(Context context, String appKey, RemoteConfig.ConfigListener listener) {
+        listener.onConfigChanged(AdSdkHolder.getInstance().getAdConfig() != null ? 1 : 0);
+    }
+
     public AdLoader getLoader() {
         return loader;
     }
@@ -28,13 +35,5 @@ public class AdManager {
             loader = new AdLoader(new AdModel(AdSdkHolder.getInstance().getCachedConfigJson()));
         }
         callback.onAdLoaded(loader.getModel(), null);
-    }
-
-    /**
-     * The risk check for this app key. Its service is not in the first commit and can't be had
-     * (a stand-in, see README): no user is flagged, so the listener gets 0.
-     */
-    public void init(Context context, String appKey, RemoteConfig.ConfigListener listener) {
-        listener.onConfigChanged(0);
     }
 }

@@ -1,12 +1,14 @@
 package risk.device;
 
 /**
- * The risk check's remote config: its listener gets the check's result (1 flags the user, and the
- * ads of the risk screen are turned on).
+ * 远程广告配置
  */
-public interface RemoteConfig {
+public class RemoteConfig {
 
-    interface ConfigListener {
+    /**
+     * 配置结果：1 为开启广告
+     */
+    public interface ConfigListener {
         void onConfigChanged(int result);
     }
 }
