@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,5 +53,11 @@ public class ExerciseFragmentTest {
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":4"));
         assertEquals("804", ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
         assertEquals("16000", ((TextView) host.findViewById(R.id.tv_walk_count)).getText().toString());
+
+        Intent daily = new Intent(host, ExerciseTipsDialog.class).putExtra("type", 0).putExtra("auto", true);
+        ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, daily).setup().get();
+        TextView dayCount = dialog.findViewById(R.id.tv_tips);
+        WalkTestState.await(() -> dayCount.getText().length() > 0);
+        assertEquals("你已坚持运动\n1天", dayCount.getText().toString());
     }
 }
