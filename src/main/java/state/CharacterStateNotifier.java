@@ -33,7 +33,7 @@ public class CharacterStateNotifier {
             return;
         }
         loading = true;
-        HttpRequest.newGetRequest(HostUrls.getBaseUrl(), "api/application/config")
+        HttpRequest.newGetRequest(HostUrls.getApiHost(), "api/application/config")
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
