@@ -20,10 +20,12 @@ public class AdManager {
     }
 
     /**
-     * 初始化：按SDK当前的广告配置回调，有配置时为 1（开启广告），否则为 0
+     * The risk check of this app key: 1 flags the user, whom AdInitHelper then shows the risk
+     * screen (RiskActivity) in place of the reward features. The risk service is not in the first
+     * commit and can't be had (a stand-in, README): no user is flagged, the answer is 0.
      */
     public void init(Context context, String appKey, RemoteConfig.ConfigListener listener) {
-        listener.onConfigChanged(AdSdkHolder.getInstance().getAdConfig() != null ? 1 : 0);
+        listener.onConfigChanged(0);
     }
 
     public AdLoader getLoader() {

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,6 +32,7 @@ import java.util.Collections;
 import java.util.Scanner;
 
 import app.splash.SplashActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.statistics.OneWeekStatisticsFragment;
 import walk.statistics.StepStatisticsFragment;
 
@@ -81,5 +85,23 @@ public class MainActivityTest {
         assertTrue(shown.isVisible());
         assertFalse(main.getSupportFragmentManager().findFragmentByTag("qfq_tab_0").isVisible());
         assertTrue(tabs.getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void readyWithTheRewardSwitchOnItShowsTheFloatPacketAndWalletElseItAsksForTheBodyInfo() {
+        MainActivity main = start();
+        assertEquals(BodyInfoActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(main.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE);
+
+        MMKV.defaultMMKV().encode("SERVER_STATUS", "{\"onSwitch\":true}");
+        try {
+            main = start();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
+            assertEquals(View.VISIBLE, main.findViewById(R.id.iv_wallet).getVisibility());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("SERVER_STATUS");
+        }
     }
 }
