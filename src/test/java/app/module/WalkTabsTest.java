@@ -1,30 +1,39 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
+
+import app.health.HealthDataStore;
 import app.health.WalkTestState;
+import app.splash.SplashActivity;
 import app.steps.StepCounter;
 import app.util3.TimeUtils;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.QfqModuleRegistry;
-import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
 
+/** As a new user: the main screen's walk tabs open and show what the steps given to StepCounter add up to. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabsTest {
 
@@ -33,34 +42,56 @@ public class WalkTabsTest {
         WalkTestState.reset();
     }
 
-    private static Fragment open(AppCompatActivity host, String name) throws Exception {
-        IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-        Fragment fragment = ((QfqFragmentModule) module).createFragment();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+    private static MainActivity startMain() {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
         ShadowLooper.idleMainLooper();
-        assertTrue(name, fragment.requireView().isShown());
-        return fragment;
+        return main;
     }
 
-    private static String text(AppCompatActivity host, int id) {
-        return ((TextView) host.findViewById(id)).getText().toString();
+    /** Taps the tab at the page template's position and returns the view of that id on it. */
+    private static View tap(MainActivity main, int tab, int id) {
+        ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(tab).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("qfq_tab_" + tab).isVisible());
+        return main.getSupportFragmentManager().findFragmentByTag("qfq_tab_" + tab).requireView().findViewById(id);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     @Test
-    public void walkTabsOpenAndShowTheCountedSteps() throws Exception {
-        QfqModuleRegistry.registerAll();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        StepCounter.getInstance().updateSteps(host, TimeUtils.formatNow("yyyy-MM-dd"), 8000);
+    public void walkTabsShowTheCountedSteps() throws Exception {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 2;
+        HealthDataStore.getInstance().setHealthInfo(info);
+        MainActivity main = startMain();
+        StepCounter.getInstance().updateSteps(main, TimeUtils.formatNow("yyyy-MM-dd"), 8000);
+        ShadowLooper.idleMainLooper();
 
-        open(host, "native_walk_statistics");
-        assertEquals("8000", text(host, R.id.tv_today_count));
-        open(host, "native_one_week_statistics");
-        assertEquals("8000", text(host, R.id.tv_today_steps));
-        open(host, "native_exercise");
-        StepCounter.getInstance().updateSteps(host, TimeUtils.formatNow("yyyy-MM-dd"), 8800);
-        assertEquals("8800", text(host, R.id.tv_walk_count));
-        assertEquals("400", text(host, R.id.tv_calories));
-        open(host, "native_timer");
+        assertEquals("8000", text(tap(main, 0, R.id.tv_today_count)));
+        assertEquals("8000", text(tap(main, 1, R.id.tv_today_steps)));
+        tap(main, 2, R.id.tv_walk_count);
+        StepCounter.getInstance().updateSteps(main, TimeUtils.formatNow("yyyy-MM-dd"), 8800);
+        assertEquals("400", text(tap(main, 2, R.id.tv_calories)));
+        assertEquals("8800", text(tap(main, 2, R.id.tv_walk_count)));
+        assertNotNull(tap(main, 3, R.id.rv_timer));
+        assertEquals("176/2000卡", text(tap(main, 4, R.id.tv_sport)));
+        assertNotNull(tap(main, 5, R.id.rv_medal));
+        assertNotNull(tap(main, 6, R.id.cv_sport));
+        assertNotNull(tap(main, 7, R.id.iv_play_state));
+        assertFalse(HealthDataStore.getInstance().isV2());
     }
 }
