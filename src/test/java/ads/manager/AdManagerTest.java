@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,6 +31,7 @@ import ad.reward.model.AdConfig2;
 import adcontract.AdContract;
 import ads.view.BannerAdView;
 import ads.view.FeedAdView;
+import ads.view.NativeFeedAdView;
 import adsdk.AdSdkHolder;
 import app.adloader.BannerAd;
 import app.adloader.DialogAd;
@@ -197,6 +199,18 @@ public class AdManagerTest {
         });
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void nativeFeedViewHidesWhenNoAdComes() {
+        NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "native_code")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .build());
+        activity.setContentView(view);
+        networkAnswers();
+        assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test
