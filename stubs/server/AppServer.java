@@ -36,6 +36,8 @@ public class AppServer {
     static final int[] CHECKIN_COINS = {100, 150, 200, 250, 300, 350, 500};
     static final int NEWCOMER_COINS = 3000;
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
+    /** The answer game's idioms, each with the character to fill in and a wrong choice. */
+    static final String[][] IDIOMS = {{"一马当先", "马", "鸟"}, {"画蛇添足", "足", "手"}, {"守株待兔", "兔", "狗"}, {"亡羊补牢", "羊", "牛"}};
 
     /** What the server holds for one user. */
     public static class User {
@@ -43,10 +45,10 @@ public class AppServer {
         public int coin;
         int today;
         LocalDate day = LocalDate.now();
-        int checkinDays;
-        LocalDate lastCheckin;
-        boolean newcomerDone;
-        int wechat;
+        public int checkinDays;
+        public LocalDate lastCheckin;
+        public boolean newcomerDone;
+        public int wechat;
         int alipay;
         String openId = "";
         String nickname = "";
@@ -211,6 +213,7 @@ public class AppServer {
                 || ends(path, "application/config")) return appConfig(p, user);
         if (ends(path, "home/abtest")) return abTest(p, user);
         if (ends(path, "walk/index")) return walk(p, user);
+        if (ends(path, "chinese-audit/idiom-filling")) return idiomQuestions();
         return null;
     }
 
@@ -461,6 +464,28 @@ public class AppServer {
         int id = integer(p, "testid");
         JsonObject o = number("testid", id);
         o.addProperty("group", Math.floorMod((user.token + ":" + id).hashCode(), 2));
+        return o;
+    }
+
+    /**
+     * The answer game's questions: each idiom with its character left out; the question and the
+     * answer are JSON held as text, as the game reads them.
+     */
+    private static JsonObject idiomQuestions() {
+        JsonArray questions = new JsonArray();
+        for (String[] idiom : IDIOMS) {
+            JsonObject text = new JsonObject();
+            text.addProperty("text", idiom[0].replace(idiom[1], "（ ）"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("rigth", idiom[1]);
+            answer.addProperty("error", idiom[2]);
+            JsonObject question = new JsonObject();
+            question.addProperty("question", text.toString());
+            question.addProperty("answer", answer.toString());
+            questions.add(question);
+        }
+        JsonObject o = new JsonObject();
+        o.add("wordsQuestion", questions);
         return o;
     }
 
