@@ -390,7 +390,8 @@ public class AppServer {
         o.addProperty("ischeckin", true);
         o.addProperty("isAutoEjectWindow", true);
         o.addProperty("checkinCloseAble", 1);
-        o.addProperty("checkinKeepDays", kept);
+        // The day of the cycle the screen marks as today's: the next one until today's is done.
+        o.addProperty("checkinKeepDays", checked ? kept : kept % CHECKIN_COINS.length + 1);
         o.addProperty("checkinTimes", kept);
         o.addProperty("checkinRemain", checked ? 0 : 1);
         o.addProperty("checkinCountdown", 0);
@@ -454,6 +455,10 @@ public class AppServer {
             flags.addProperty(flag.getKey(), flag.getValue());
         }
         o.add("flags", flags);
+        // The server's switch of the reward features (ServerStatus.onSwitch): on; withdrawals go
+        // through the app's own wallet (the web cashout page is on the maker's host).
+        o.addProperty("onSwitch", true);
+        o.addProperty("isNativeWithdraw", true);
         o.addProperty("rule", "每日签到可得" + CHECKIN_COINS[0] + "至" + CHECKIN_COINS[CHECKIN_COINS.length - 1]
                 + "金币，1万金币约可兑换%s元");
         return o;

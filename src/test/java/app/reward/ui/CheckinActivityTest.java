@@ -1,0 +1,67 @@
+package app.reward.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.LocalDate;
+
+import app.popup.reward.RewardResultDialog;
+import app.reward.MainScreen;
+import app.reward.main.R;
+import server.AppServer;
+import server.AppServerRule;
+import vch.qqf.walk.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+    @Rule
+    public AppServerRule rule = new AppServerRule();
+
+    private static String text(CheckinActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The day after a check-in, the main screen's timer pops the check-in page on its second day;
+     * checking in marks today on the server and adds that day's coins.
+     */
+    @Test
+    public void checkingInOnTheNextDayMarksTodayAndAddsItsCoins() throws InterruptedException {
+        AppServer.User user = rule.server.user(null);
+        user.newcomerDone = true;
+        user.lastCheckin = LocalDate.now().minusDays(1);
+        user.checkinDays = 1;
+        ActivityController<MainActivity> main = MainScreen.start();
+        main.pause().resume();
+        ShadowActivity.IntentForResult opened = MainScreen.awaitForResult(main.get());
+        assertEquals(CheckinActivity.class.getName(), opened.intent.getComponent().getClassName());
+        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, opened.intent).setup().get();
+        assertEquals("已领取", text(page, R.id.tv_day1_state));
+        assertEquals("可领1次", text(page, R.id.tv_day2_state));
+
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // the screens opened so far
+        }
+        page.findViewById(R.id.btn_normal).performClick();
+        MainScreen.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+
+        assertEquals(LocalDate.now(), user.lastCheckin);
+        assertEquals(2, user.checkinDays);
+        assertEquals(150, user.coin);
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(dialog.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"150\""));
+    }
+}

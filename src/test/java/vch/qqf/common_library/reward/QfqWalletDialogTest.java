@@ -1,0 +1,56 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.MainScreen;
+import server.AppServer;
+import state.CharacterStateNotifier;
+import server.AppServerRule;
+import vch.qqf.common_library.R;
+import vch.qqf.walk.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqWalletDialogTest {
+    @Rule
+    public AppServerRule rule = new AppServerRule();
+
+    /** The main screen's red packet opens the wallet; a withdraw reaches the server and the list shows what is left. */
+    @Test
+    public void aWithdrawFromTheWalletReachesTheServerAndTheListShowsIt() throws InterruptedException {
+        AppServer.User user = rule.server.user(null);
+        user.coin = 10000;
+        user.wechat = 1;
+        // A returning user: the server's status (its reward switch on) was fetched on an earlier run.
+        boolean[] fetched = new boolean[1];
+        CharacterStateNotifier.subscribe(status -> fetched[0] = true);
+        MainScreen.await(() -> fetched[0]);
+        MainActivity main = MainScreen.start().get();
+        View packet = main.findViewById(vch.qqf.walk.R.id.float_packet_view);
+        assertEquals(View.VISIBLE, packet.getVisibility());
+        packet.performClick();
+        Intent wallet = MainScreen.nextStarted(QfqWalletDialog.class);
+        QfqWalletDialog dialog = Robolectric.buildActivity(QfqWalletDialog.class, wallet).setup().get();
+        LinearLayout list = dialog.findViewById(R.id.ll_withdraw_list);
+        MainScreen.await(() -> list.getChildCount() == 3);
+        TextView oneYuan = (TextView) list.getChildAt(1);
+        assertEquals("提现1.0元（可提1次）", oneYuan.getText().toString());
+
+        oneYuan.performClick();
+        MainScreen.await(() -> "提现1.0元（可提0次）".equals(((TextView) list.getChildAt(1)).getText().toString()));
+
+        assertEquals(0, user.coin);
+        assertEquals("提现1.0元（可提0次）", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+}
