@@ -28,6 +28,8 @@ import health.HealthManager;
 
 import sdk.core.base.permission.PermissionItem;
 
+import vch.qqf.common.utils.QfqFunctionUtil;
+
 /**
  * The app's main screen base over BaseMainActivity: views set up after the layout, the ready call
  * once the tabs are in, app events from the EventBus, permissions, the wallet and Alipay
@@ -158,9 +160,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void setTipsVisible(boolean visible) {
     }
 
+    /**
+     * Shows the wallet entrance; a tap opens the wallet.
+     */
     public void setupWallet() {
         if (walletView != null) {
             walletView.setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(walletView, () -> WithdrawRewardHelper.showWithdrawTip(this, "首页钱包"));
         }
     }
 
