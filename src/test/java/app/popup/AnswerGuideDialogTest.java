@@ -18,14 +18,13 @@ import java.util.concurrent.TimeUnit;
 import app.reward.MainScreen;
 import app.reward.withdraw.WithdrawRewardHelper;
 import character.CharacterManager;
-import server.AppServerRule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.z_common_character.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
     @Rule
-    public AppServerRule rule = new AppServerRule();
+    public MainScreen rule = new MainScreen();
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
@@ -37,7 +36,7 @@ public class AnswerGuideDialogTest {
      */
     @Test
     public void theDaysQuestionOpensForAMemberAndTheRightAnswerLeadsToTheReward() throws InterruptedException {
-        MainActivity main = MainScreen.start().get();
+        MainActivity main = rule.start().get();
         boolean[] member = new boolean[1];
         WithdrawRewardHelper.setMemberFlag(99, CharacterManager.ANSWER, result -> member[0] = (Boolean) result);
         MainScreen.await(() -> member[0]);

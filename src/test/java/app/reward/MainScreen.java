@@ -15,21 +15,44 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.splash.SplashActivity;
+import server.AppServerRule;
 import vch.qqf.walk.MainActivity;
 
 /**
- * The app as a user starts it: the launcher's main screen, after the splash it opens has ended.
- * The reward screens pulse for ever, so frames run only when a test moves the clock.
+ * The server replacement and the app as a user starts it: the launcher's main screen, after the
+ * splash it opens has ended. The reward screens pulse for ever, so frames run only when a test
+ * moves the clock. At the end the answers still on their way arrive and the app's stored state
+ * goes, so the next test starts as a new install.
  */
-public class MainScreen {
+public class MainScreen extends AppServerRule {
 
-    public static ActivityController<MainActivity> start() throws InterruptedException {
+    @Override
+    protected void before() throws Throwable {
+        super.before();
         ShadowChoreographer.setPaused(true);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException ignored) {
+        }
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        super.after();
+    }
+
+    public ActivityController<MainActivity> start() throws InterruptedException {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;

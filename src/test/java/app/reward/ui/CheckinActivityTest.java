@@ -21,13 +21,12 @@ import app.popup.reward.RewardResultDialog;
 import app.reward.MainScreen;
 import app.reward.main.R;
 import server.AppServer;
-import server.AppServerRule;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
     @Rule
-    public AppServerRule rule = new AppServerRule();
+    public MainScreen rule = new MainScreen();
 
     private static String text(CheckinActivity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
@@ -43,7 +42,7 @@ public class CheckinActivityTest {
         user.newcomerDone = true;
         user.lastCheckin = LocalDate.now().minusDays(1);
         user.checkinDays = 1;
-        ActivityController<MainActivity> main = MainScreen.start();
+        ActivityController<MainActivity> main = rule.start();
         main.pause().resume();
         ShadowActivity.IntentForResult opened = MainScreen.awaitForResult(main.get());
         assertEquals(CheckinActivity.class.getName(), opened.intent.getComponent().getClassName());

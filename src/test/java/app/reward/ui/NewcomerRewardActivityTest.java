@@ -17,13 +17,12 @@ import java.util.concurrent.TimeUnit;
 import app.popup.reward.RewardResultDialog;
 import app.reward.MainScreen;
 import app.reward.main.R;
-import server.AppServerRule;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
     @Rule
-    public AppServerRule rule = new AppServerRule();
+    public MainScreen rule = new MainScreen();
 
     /**
      * The main screen's reward timer opens the newcomer page; its reward, claimed once, reaches
@@ -31,7 +30,7 @@ public class NewcomerRewardActivityTest {
      */
     @Test
     public void theTimersNewcomerRewardIsClaimedOnceAndEndsInTheRewardDialog() throws InterruptedException {
-        ActivityController<MainActivity> main = MainScreen.start();
+        ActivityController<MainActivity> main = rule.start();
         main.pause().resume();
         ShadowActivity.IntentForResult page = MainScreen.awaitForResult(main.get());
         assertEquals(NewcomerRewardActivity.class.getName(), page.intent.getComponent().getClassName());

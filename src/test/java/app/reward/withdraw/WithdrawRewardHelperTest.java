@@ -12,12 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.MainScreen;
-import server.AppServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRewardHelperTest {
     @Rule
-    public AppServerRule rule = new AppServerRule();
+    public MainScreen rule = new MainScreen();
 
     /**
      * A member flag the server refused to hear answers false once and is sent again; one it has

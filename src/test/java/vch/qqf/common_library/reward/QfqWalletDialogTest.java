@@ -17,14 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.reward.MainScreen;
 import server.AppServer;
 import state.CharacterStateNotifier;
-import server.AppServerRule;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
     @Rule
-    public AppServerRule rule = new AppServerRule();
+    public MainScreen rule = new MainScreen();
 
     /** The main screen's red packet opens the wallet; a withdraw reaches the server and the list shows what is left. */
     @Test
@@ -36,7 +35,7 @@ public class QfqWalletDialogTest {
         boolean[] fetched = new boolean[1];
         CharacterStateNotifier.subscribe(status -> fetched[0] = true);
         MainScreen.await(() -> fetched[0]);
-        MainActivity main = MainScreen.start().get();
+        MainActivity main = rule.start().get();
         View packet = main.findViewById(vch.qqf.walk.R.id.float_packet_view);
         assertEquals(View.VISIBLE, packet.getVisibility());
         packet.performClick();
