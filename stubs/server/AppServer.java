@@ -214,6 +214,7 @@ public class AppServer {
         if (ends(path, "home/abtest")) return abTest(p, user);
         if (ends(path, "walk/index")) return walk(p, user);
         if (ends(path, "chinese-audit/idiom-filling")) return idiomQuestions();
+        if (ends(path, "hong-bao-withdraw/is-award")) return rewardState(user);
         return null;
     }
 
@@ -405,6 +406,17 @@ public class AppServer {
         o.addProperty("firstTitle", "新人奖励");
         // No reward video can be had, so the newcomer reward comes without one.
         o.addProperty("npVideoType", -1);
+        return o;
+    }
+
+    /** vch.qqf.common_library.model.RewardStateModel: the newcomer reward and today's check-in. */
+    private static JsonObject rewardState(User user) {
+        JsonObject o = new JsonObject();
+        o.addProperty("hasFirstAward", user.newcomerDone);
+        o.addProperty("noReceiveFirstAward", !user.newcomerDone);
+        o.addProperty("firstAwardCount", NEWCOMER_COINS);
+        o.addProperty("hasSignAward", LocalDate.now().equals(user.lastCheckin));
+        o.addProperty("isSupportSign", true);
         return o;
     }
 

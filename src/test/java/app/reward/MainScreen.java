@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import app.splash.SplashActivity;
 import server.AppServerRule;
+import state.CharacterStateNotifier;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -50,6 +51,17 @@ public class MainScreen extends AppServerRule {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
         super.after();
+    }
+
+    /**
+     * A returning user: the server's status (its reward switch, which the main screen reads as it
+     * was last fetched) came on an earlier run.
+     */
+    public MainScreen returningUser() throws InterruptedException {
+        boolean[] fetched = new boolean[1];
+        CharacterStateNotifier.subscribe(status -> fetched[0] = true);
+        await(() -> fetched[0]);
+        return this;
     }
 
     public ActivityController<MainActivity> start() throws InterruptedException {
@@ -98,10 +110,18 @@ public class MainScreen extends AppServerRule {
         return found[0];
     }
 
-    /** Waits for the main screen's next screen started for a result (the reward timer's). */
+    /** Waits for the next screen the main screen started for a result (the reward timer's). */
     public static ShadowActivity.IntentForResult awaitForResult(Activity main) throws InterruptedException {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        await(() -> (started[0] = shadowOf(main).getNextStartedActivityForResult()) != null);
+        await(() -> {
+            ShadowActivity.IntentForResult next;
+            while (started[0] == null && (next = shadowOf(main).getNextStartedActivityForResult()) != null) {
+                if (next.requestCode >= 0) {
+                    started[0] = next;
+                }
+            }
+            return started[0] != null;
+        });
         return started[0];
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.reward.MainScreen;
 import server.AppServer;
-import state.CharacterStateNotifier;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 
@@ -31,11 +30,7 @@ public class QfqWalletDialogTest {
         AppServer.User user = rule.server.user(null);
         user.coin = 10000;
         user.wechat = 1;
-        // A returning user: the server's status (its reward switch on) was fetched on an earlier run.
-        boolean[] fetched = new boolean[1];
-        CharacterStateNotifier.subscribe(status -> fetched[0] = true);
-        MainScreen.await(() -> fetched[0]);
-        MainActivity main = rule.start().get();
+        MainActivity main = rule.returningUser().start().get();
         View packet = main.findViewById(vch.qqf.walk.R.id.float_packet_view);
         assertEquals(View.VISIBLE, packet.getVisibility());
         packet.performClick();
