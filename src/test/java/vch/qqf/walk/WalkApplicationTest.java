@@ -9,17 +9,35 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import state.CharacterStateNotifier;
 import vch.qqf.walk.core.WalkingService;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkApplicationTest {
+
+    /**
+     * The status fetch is shared while one is under way; a fetch that an earlier test left
+     * unanswered (its main looper was reset) must not hold this test's subscribers.
+     */
+    @Before
+    public void forgetEarlierFetches() throws Exception {
+        Field loading = CharacterStateNotifier.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        loading.setBoolean(null, false);
+        Field waiting = CharacterStateNotifier.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((List<?>) waiting.get(null)).clear();
+    }
 
     @After
     public void tearDown() {
