@@ -467,9 +467,11 @@ public class AppServer {
             flags.addProperty(flag.getKey(), flag.getValue());
         }
         o.add("flags", flags);
-        // The server's switch of the reward features (ServerStatus.onSwitch): on; withdrawals go
-        // through the app's own wallet (the web cashout page is on the maker's host).
+        // The server's switch of the reward features (ServerStatus.onSwitch): on; so is the step
+        // service's resident notice (resNotice); withdrawals go through the app's own wallet (the
+        // web cashout page is on the maker's host).
         o.addProperty("onSwitch", true);
+        o.addProperty("resNotice", true);
         o.addProperty("isNativeWithdraw", true);
         o.addProperty("rule", "每日签到可得" + CHECKIN_COINS[0] + "至" + CHECKIN_COINS[CHECKIN_COINS.length - 1]
                 + "金币，1万金币约可兑换%s元");
