@@ -13,7 +13,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Starts the ad SDK: it takes the app's settings into the SDK's state (AdSdkHolder) and then
  * tells the callbacks, on the main thread. Callbacks registered before the start hear it when it
- * happens; those registered after hear at once.
+ * happens; those registered after hear at once. The ad server's configuration and the SDK's
+ * sign-in service can't be had: both are plain stand-ins here (README, "Ads").
  */
 public class AdManager {
     private static final List<InitCallback> callbacks = new ArrayList<>();
