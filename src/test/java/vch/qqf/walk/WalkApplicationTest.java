@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import app.sdk.qfq.QfqSdkManager;
 import state.CharacterStateNotifier;
 import vch.qqf.walk.core.WalkingService;
 
@@ -26,11 +27,15 @@ import vch.qqf.walk.core.WalkingService;
 public class WalkApplicationTest {
 
     /**
-     * The status fetch is shared while one is under way; a fetch that an earlier test left
-     * unanswered (its main looper was reset) must not hold this test's subscribers.
+     * The app's own start ends (its SDK init reports, and WalkApplication subscribes to the status
+     * then), and the status fetch it or an earlier test left under way is forgotten, so that only
+     * this test's calls reach the step service.
      */
     @Before
-    public void forgetEarlierFetches() throws Exception {
+    public void letTheAppsOwnStartEnd() throws Exception {
+        boolean[] initReported = new boolean[1];
+        QfqSdkManager.getInstance().addCallback(ok -> initReported[0] = true);
+        idleUntil(initReported);
         Field loading = CharacterStateNotifier.class.getDeclaredField("loading");
         loading.setAccessible(true);
         loading.setBoolean(null, false);
@@ -58,12 +63,16 @@ public class WalkApplicationTest {
         app.onInitFinished(true);
         boolean[] fetched = new boolean[1];
         CharacterStateNotifier.subscribe(status -> fetched[0] = true);
+        idleUntil(fetched);
+        return shadowOf(app).getNextStartedService();
+    }
+
+    private static void idleUntil(boolean[] done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (!fetched[0] && System.currentTimeMillis() < end) {
+        while (!done[0] && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        return shadowOf(app).getNextStartedService();
     }
 
     @Test
