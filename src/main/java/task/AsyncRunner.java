@@ -2,6 +2,8 @@ package task;
 
 import java.util.concurrent.Callable;
 
+import app.task.TaskRunner;
+
 /**
  * Loads a value on the worker thread and hands it to the receiver on the main thread (TaskRunner
  * with typed ends).
@@ -20,6 +22,6 @@ public class AsyncRunner {
                 e.printStackTrace();
                 return null;
             }
-        }, result -> receiver.accept((T) result));
+        }, receiver::accept);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.ui.HeaderFooterAdapter;
 
-import task.TaskRunner;
+import app.task.TaskRunner;
 
 import app.util2.ActivityHelper;
 
