@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.module.WebModule;
 import app.modules.HabitModule;
 import app.modules.MineModule;
 import vch.qqf.common.module.IQfqModule;
@@ -27,10 +28,11 @@ public class CharacterManagerTest {
         try {
             CharacterManager.getInstance().initModules(RuntimeEnvironment.getApplication(), "");
             List<IQfqModule> modules = CharacterManager.getInstance().getModules();
-            assertEquals(2, modules.size());
+            assertEquals(3, modules.size());
             assertTrue(modules.get(0) instanceof HabitModule);
-            assertTrue(modules.get(1) instanceof MineModule);
-            assertEquals("QFQ_MINE", modules.get(1).getConfig().getName());
+            assertTrue(modules.get(1) instanceof WebModule);
+            assertTrue(modules.get(2) instanceof MineModule);
+            assertEquals("QFQ_MINE", modules.get(2).getConfig().getName());
         } finally {
             IQfqModule.moduleMap.clear();
             IQfqModule.moduleMap.putAll(registered);

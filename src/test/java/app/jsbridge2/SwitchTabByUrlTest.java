@@ -22,7 +22,7 @@ public class SwitchTabByUrlTest {
         main.onResult(0);
         QfqSdkManager.getInstance().notifyInitResult(true, "");
         ShadowLooper.idleMainLooper();
-        // The page template's tabs carry no url; the server's module config gives one.
+        // The native tabs of the page template carry no url; the timer tab gets one here.
         main.tabPager.getModule(3).getConfig().setUrl("http://127.0.0.1:1/page/timer");
         WebJsBridge bridge = new WebJsBridge(main);
 
