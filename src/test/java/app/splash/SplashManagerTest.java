@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.startup.InitializationProvider;
@@ -21,13 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.Collections;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.Launch;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
@@ -45,12 +42,7 @@ public class SplashManagerTest {
         MMKV.defaultMMKV().encode("SERVER_STATUS", "{\"openSplash2\":true}");
         Robolectric.setupContentProvider(InitializationProvider.class, "vch.qqf.walk.androidx-startup");
         SplashManager.getInstance().initWithConfig(app, null);
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        Launch.runningTask();
 
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         screen.pause().stop();

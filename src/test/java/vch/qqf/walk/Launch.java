@@ -69,7 +69,7 @@ public class Launch {
     /**
      * The host reports the app's task as running, as a device does while the launcher is open.
      */
-    private static void runningTask() {
+    public static void runningTask() {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
