@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Date;
 
+import app.health.WalkTestState;
 import app.modules.HabitModule;
 import app.util3.TimeUtils;
 import vch.qqf.common_library.R;
@@ -37,9 +38,7 @@ public class HabitFragmentTest {
 
     @Before
     public void setUp() {
-        for (String key : MMKV.defaultMMKV().allKeys()) {
-            MMKV.defaultMMKV().removeValueForKey(key);
-        }
+        WalkTestState.clearStore();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         fragment = new HabitModule().createFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

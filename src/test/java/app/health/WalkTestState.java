@@ -28,13 +28,18 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class WalkTestState {
 
     public static void reset() throws Exception {
-        for (String key : MMKV.defaultMMKV().allKeys()) {
-            MMKV.defaultMMKV().removeValueForKey(key);
-        }
+        clearStore();
         forgetCache();
         QfqPreferencesUtil.remove(RuntimeEnvironment.getApplication(), "step_count_info");
         clear("app.steps.StepCounter", "instance");
         clear("app.steps.StepSensorManager", "instance");
+    }
+
+    /** Removes every key of the app's default MMKV store. */
+    public static void clearStore() {
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
     }
 
     /** Drops the cached health store, so the next one reads what was stored. */

@@ -12,11 +12,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.tencent.mmkv.MMKV;
-
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.health.WalkTestState;
 import app.splash.SplashActivity;
 import server.AppServerRule;
 import state.CharacterStateNotifier;
@@ -44,9 +43,7 @@ public class MainScreen extends AppServerRule {
         } catch (InterruptedException ignored) {
         }
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        for (String key : MMKV.defaultMMKV().allKeys()) {
-            MMKV.defaultMMKV().removeValueForKey(key);
-        }
+        WalkTestState.clearStore();
         super.after();
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.health.WalkTestState;
 import app.modules.WeightModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
@@ -32,9 +33,7 @@ public class WeightFragmentTest {
 
     @Before
     public void setUp() {
-        for (String key : MMKV.defaultMMKV().allKeys()) {
-            MMKV.defaultMMKV().removeValueForKey(key);
-        }
+        WalkTestState.clearStore();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         fragment = new WeightModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
