@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,14 +12,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.health.HealthDataStore;
 import app.health.WalkTestState;
-import app.splash.SplashActivity;
 import app.steps.StepCounter;
 import app.util3.TimeUtils;
 import vch.qqf.walk.Launch;
@@ -36,16 +31,6 @@ public class WalkTabsTest {
     @Before
     public void setUp() throws Exception {
         WalkTestState.reset();
-    }
-
-    private static MainActivity startMain() {
-        Launch.runningTask();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(SplashActivity.class, splash).setup();
-        ShadowLooper.idleMainLooper();
-        return main;
     }
 
     /** Taps the tab at the page template's position and returns the view of that id on it. */
@@ -67,7 +52,7 @@ public class WalkTabsTest {
         info.weight = 60;
         info.sportTarget = 2;
         HealthDataStore.getInstance().setHealthInfo(info);
-        MainActivity main = startMain();
+        MainActivity main = Launch.mainScreen();
         StepCounter.getInstance().updateSteps(main, TimeUtils.formatNow("yyyy-MM-dd"), 8000);
         ShadowLooper.idleMainLooper();
 

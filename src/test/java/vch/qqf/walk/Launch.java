@@ -19,6 +19,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
+
+import app.splash.SplashActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +80,26 @@ public class Launch {
         shadowOf(task).setTaskInfo(info);
         ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(manager).setAppTasks(Collections.singletonList(task));
+    }
+
+    /** The launcher opens the main screen; the splash it starts runs (it ends with no ad). */
+    public static MainActivity mainScreen() {
+        return mainScreen((main, splash) -> { });
+    }
+
+    /**
+     * As {@link #mainScreen()}; {@code beforeSplash} sees the main screen and the splash it
+     * started, before the splash runs.
+     */
+    public static MainActivity mainScreen(BiConsumer<MainActivity, Intent> beforeSplash) {
+        runningTask();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        beforeSplash.accept(main, splash);
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        ShadowLooper.idleMainLooper();
+        return main;
     }
 
     private static void print(View view, String indent) {

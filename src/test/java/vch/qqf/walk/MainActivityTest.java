@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,15 +35,10 @@ public class MainActivityTest {
 
     /** The launcher opens the main screen; the splash it starts ends with no ad. */
     private static MainActivity start() {
-        Launch.runningTask();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        assertNull("no tabs before the splash ends", main.findViewById(R.id.bottom_tab_view));
-        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        Robolectric.buildActivity(SplashActivity.class, splash).setup();
-        ShadowLooper.idleMainLooper();
-        return main;
+        return Launch.mainScreen((main, splash) -> {
+            assertNull("no tabs before the splash ends", main.findViewById(R.id.bottom_tab_view));
+            assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        });
     }
 
     @Test
