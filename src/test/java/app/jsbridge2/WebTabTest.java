@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,12 +23,8 @@ import org.robolectric.shadows.ShadowWebView;
 import app.config.SettingsStore;
 import app.config5.ByteLookup;
 import app.device.ApiUrls;
+import app.modules.ModuleTabs;
 import app.sdk.qfq.QfqSdkManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.QfqModuleRegistry;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +42,8 @@ public class WebTabTest {
     }
 
     private WebFragment openTab(String name) throws Exception {
-        QfqModuleRegistry.registerAll();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + name + "\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));
-        WebFragment fragment = (WebFragment) ((QfqFragmentModule) module).createFragment();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        WebFragment fragment = (WebFragment) ModuleTabs.open(name, PAGE);
+        host = (AppCompatActivity) fragment.requireActivity();
         return fragment;
     }
 

@@ -6,27 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.config.SettingsStore;
+import app.modules.ModuleTabs;
 import app.sdk.qfq.QfqSdkManager;
 import app.steps.StepData;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.QfqModuleRegistry;
-import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebTabTest {
@@ -38,13 +31,7 @@ public class WalkWebTabTest {
     @Before
     public void openWalkWebTab() throws Exception {
         QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SettingsStore.SettingsBuilder().build());
-        QfqModuleRegistry.registerAll();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        IQfqModule module = IQfqModule.moduleMap.get("qfq_web_walk").newInstance();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"http://127.0.0.1:1/walk.html\"}",
-                QfqModuleConfig.class));
-        tab = (StepWebFragment) ((QfqFragmentModule) module).createFragment();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
+        tab = (StepWebFragment) ModuleTabs.open("qfq_web_walk", "http://127.0.0.1:1/walk.html");
         page = shadowOf(tab.getWebView());
         bridge = (StepJsBridge) page.getJavascriptInterface("DRQFQ");
     }
