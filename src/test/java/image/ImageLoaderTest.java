@@ -53,8 +53,10 @@ public class ImageLoaderTest {
     @Test
     public void failedImageReplacesTheLoadingImageWhenTheLoadFails() throws Exception {
         ImageView view = sizedView(40);
-        new GlideImageLoader().load(view, "/no/such/image.png", 0, 0, 0,
-                android.R.drawable.ic_menu_gallery, android.R.drawable.ic_delete);
+        int loading = android.R.drawable.ic_menu_gallery;
+        new GlideImageLoader().load(view, "/no/such/image.png", 0, 0, 0, loading, android.R.drawable.ic_delete);
+        assertTrue(view.getDrawable() != null);
+        assertEquals(loading, shadowOf(view.getDrawable()).getCreatedFromResId());
         waitFor(() -> shadowOf(view.getDrawable()).getCreatedFromResId() == android.R.drawable.ic_delete);
     }
 
