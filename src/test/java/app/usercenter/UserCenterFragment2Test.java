@@ -33,21 +33,14 @@ public class UserCenterFragment2Test {
     }
 
     @Test
-    public void showsTheCoinsAndCashTheServerHolds() throws InterruptedException {
+    public void showsTheCoinsAndCashTheServerHoldsAndAServerSideChangeAfterARefresh() throws InterruptedException {
         rule.server.user(null).coin = 12345;
-        UserCenterFragment2 fragment = open(Robolectric.buildActivity(FragmentActivity.class));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        UserCenterFragment2 fragment = open(controller);
         AppServerRule.await(() -> "12345".equals(text(fragment, R.id.totalBeanTv)));
 
         assertEquals("12345", text(fragment, R.id.totalBeanTv));
         assertEquals("约1.23元", text(fragment, R.id.moneyTv));
-    }
-
-    @Test
-    public void aServerSideCoinChangeShowsAfterARefresh() throws InterruptedException {
-        rule.server.user(null).coin = 100;
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        UserCenterFragment2 fragment = open(controller);
-        AppServerRule.await(() -> "100".equals(text(fragment, R.id.totalBeanTv)));
         // Lets the opening's other fetch answer too, so no older answer lands after the refresh.
         long settled = System.currentTimeMillis() + 500;
         AppServerRule.await(() -> System.currentTimeMillis() > settled);
