@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -25,6 +24,7 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import ad.qfq.loader.GlideImageLoader;
+import app.health.WalkTestState;
 import app.usercenter.ImageLoadUtils;
 
 /** Image loading through Glide: the loading and failed images, and the rounded corners. */
@@ -83,11 +83,9 @@ public class ImageLoaderTest {
         return view;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** Waits for the condition (five seconds at most) and fails if it did not come. */
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        WalkTestState.await(done);
         assertTrue(done.getAsBoolean());
     }
 }
