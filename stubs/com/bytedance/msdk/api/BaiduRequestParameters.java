@@ -1,26 +1,15 @@
 /* Stand-in for the GroMore (Pangle mediation) SDK, which is not served: it loads no ad. */
 package com.bytedance.msdk.api;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** Baidu's extras of an ad request; the stand-in serves none, so it keeps nothing. */
 public class BaiduRequestParameters {
-    private final Map<String, String> extras;
-
-    private BaiduRequestParameters(Map<String, String> extras) {
-        this.extras = extras;
-    }
-
     public static class Builder {
-        private final Map<String, String> extras = new HashMap<>();
-
         public Builder addExtra(String key, String value) {
-            extras.put(key, value);
             return this;
         }
 
         public BaiduRequestParameters build() {
-            return new BaiduRequestParameters(extras);
+            return new BaiduRequestParameters();
         }
     }
 }
