@@ -58,7 +58,6 @@ public class AppServer {
         final Map<String, Integer> steps = new HashMap<>();
         final Map<String, int[]> multipleKeys = new HashMap<>();
         final Map<String, Integer> statistics = new HashMap<>();
-        int withdrawn;
 
         User(String token) {
             this.token = token;
@@ -314,7 +313,6 @@ public class AppServer {
         o.add("bind", bind);
         o.addProperty("coin", user.coin);
         o.addProperty("cash", cash(user.coin));
-        o.addProperty("withdrawn", user.withdrawn);
         return o;
     }
 
@@ -330,7 +328,6 @@ public class AppServer {
             throw new Refusal("金币不足");
         }
         user.coin -= coins;
-        user.withdrawn += coins;
         JsonObject o = number("coin", coins);
         o.addProperty("cash", cash(coins));
         return o;
@@ -366,6 +363,11 @@ public class AppServer {
 
     private static JsonObject memberFlag(JsonObject p, User user) {
         user.flags.put(text(p, "type"), text(p, "value"));
+        return flags(user);
+    }
+
+    /** The user's flags as a JSON object. */
+    private static JsonObject flags(User user) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, String> flag : user.flags.entrySet()) {
             o.addProperty(flag.getKey(), flag.getValue());
@@ -462,11 +464,7 @@ public class AppServer {
     private static JsonObject appConfig(JsonObject p, User user) {
         JsonObject o = new JsonObject();
         o.addProperty("appId", text(p, "appId"));
-        JsonObject flags = new JsonObject();
-        for (Map.Entry<String, String> flag : user.flags.entrySet()) {
-            flags.addProperty(flag.getKey(), flag.getValue());
-        }
-        o.add("flags", flags);
+        o.add("flags", flags(user));
         // The server's switch of the reward features (ServerStatus.onSwitch): on; so is the step
         // service's resident notice (resNotice); withdrawals go through the app's own wallet (the
         // web cashout page is on the maker's host).
