@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.util2.AppUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -28,12 +29,7 @@ public class AboutUsFragment extends Fragment {
         PackageManager pm = context.getPackageManager();
         ((ImageView) view.findViewById(R.id.iv_logo)).setImageDrawable(context.getApplicationInfo().loadIcon(pm));
         ((TextView) view.findViewById(R.id.tv_app_name)).setText(context.getApplicationInfo().loadLabel(pm));
-        try {
-            String version = pm.getPackageInfo(context.getPackageName(), 0).versionName;
-            ((TextView) view.findViewById(R.id.tv_version)).setText("版本 v" + version);
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        ((TextView) view.findViewById(R.id.tv_version)).setText("版本 v" + AppUtils.getVersionName(context));
         return view;
     }
 }

@@ -1,7 +1,6 @@
 package settings;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import app.util2.AppUtils;
 import vch.qqf.common_library.R;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * 描述：设置页。newSettingsFragment makes the settings tab: the app's version and the switch for the
@@ -23,7 +24,7 @@ import vch.qqf.common_library.R;
  * step service.
  */
 public class SettingsProvider {
-    public static final String KEY_SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
+    public static final String KEY_SHOW_NOTIFICATION = WalkingService.KEY_SHOW_NOTIFICATION;
 
     public static Fragment newSettingsFragment() {
         return new SettingsFragment();
@@ -36,12 +37,7 @@ public class SettingsProvider {
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_settings, container, false);
             Context context = requireContext();
-            try {
-                String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-                ((TextView) view.findViewById(R.id.tv_version)).setText("v" + version);
-            } catch (PackageManager.NameNotFoundException e) {
-                e.printStackTrace();
-            }
+            ((TextView) view.findViewById(R.id.tv_version)).setText("v" + AppUtils.getVersionName(context));
             CompoundButton notificationSwitch = view.findViewById(R.id.sw_notification);
             notificationSwitch.setChecked(MMKV.defaultMMKV().decodeBool(KEY_SHOW_NOTIFICATION, true));
             notificationSwitch.setOnCheckedChangeListener((button, checked) ->

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
+import vch.qqf.walk.core.WalkingService;
+
 import garvolix.uykgcpcgg0.nupivoj2.adtbvvx0.mtope2.adsplash.OrientationActivity;
 
 import app.sdk.main.R;
@@ -43,7 +45,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         noop();
         CheckBox notificationSwitch = findViewById(R.id.cb_switch);
-        notificationSwitch.setChecked(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+        notificationSwitch.setChecked(MMKV.defaultMMKV().decodeBool(WalkingService.KEY_SHOW_NOTIFICATION, true));
         notificationSwitch.setOnCheckedChangeListener(this);
     }
 
@@ -55,6 +57,6 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", isChecked);
+        MMKV.defaultMMKV().encode(WalkingService.KEY_SHOW_NOTIFICATION, isChecked);
     }
 }
