@@ -1,5 +1,7 @@
 package util;
 
+import app.device.JsonUtils;
+
 /**
  * 字符串工具
  */
@@ -9,6 +11,6 @@ public class StringUtils {
      * 为 null、空串或只有空白字符时为 true
      */
     public static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
+        return JsonUtils.isBlank(text);
     }
 }

@@ -4,16 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import app.util2.ActivityHelper;
+
 /**
  * Opens the app's screens.
  */
 public class PageNavigator {
 
     public static void open(Context context, Class<? extends Activity> screen) {
-        Intent intent = new Intent(context, screen);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityHelper.startActivity(context, new Intent(context, screen));
     }
 }

@@ -2,14 +2,12 @@ package vch.qqf.common_library.base;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -25,6 +23,8 @@ import app.usercenter.UserViewModel;
 import event.AppEvent;
 
 import health.HealthManager;
+
+import permissions.PermissionHelper;
 
 import sdk.core.base.permission.PermissionItem;
 
@@ -131,7 +131,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     public boolean hasPermission(String permission) {
-        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+        return PermissionHelper.hasPermission(this, permission);
     }
 
     public void onItemChanged(String itemId, String action, String reason) {
