@@ -1,10 +1,9 @@
 package app.task;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import app.device.ThreadUtil;
 
 /**
  * Runs a task off the main thread and hands its result to a callback on the main thread.
@@ -21,10 +20,9 @@ public class TaskRunner {
     }
 
     public static <T> void runAsync(TaskRunnable<T> task, RefreshUICallback<T> callback) {
-        Handler mainHandler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             T result = task.run();
-            mainHandler.post(() -> callback.callback(result));
+            ThreadUtil.runOnUiThread(() -> callback.callback(result));
         });
     }
 }
