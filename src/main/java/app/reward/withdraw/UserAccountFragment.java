@@ -26,7 +26,7 @@ import app.util2.WebPageLauncher;
 
 import app.permission.PermissionDialog;
 
-import app.sdk.qfq.QfqSdkManager;
+import app.util3.AppConfig;
 import app.util3.PageNavigator;
 
 import app.usercenter.UserViewModel;
@@ -137,7 +137,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void showRuleIfNeeded(View view) {
-        String tag = QfqSdkManager.getInstance().getConfig().getTag();
+        String tag = AppConfig.getInstance().getValue();
         boolean isTrue = TextUtils.equals("21000", tag);
         if (isTrue) {
             TextView ruleTv = view.findViewById(R.id.tv_rule);
