@@ -2,9 +2,6 @@ package state;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONObject;
 
 import app.core.data.bean.ServerStatus;
@@ -14,25 +11,18 @@ import app.util3.HostUrls;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The app's server status (switches and intervals): fetched from the server, kept in MMKV for the
- * next start, and handed to each subscriber once the fetch ends (null when it failed and nothing
- * was kept).
+ * The app's server status (switches and intervals): fetched from the server for each subscriber,
+ * kept in MMKV, and handed to the subscriber once its fetch ends (the status kept from an earlier
+ * fetch when this one failed, null when none was kept).
  */
 public class CharacterStateNotifier {
     private static final String KEY_STATE = "SERVER_STATUS";
-    private static final List<Listener> waiting = new ArrayList<>();
-    private static boolean loading;
 
     public interface Listener {
         void onState(ServerStatus status);
     }
 
     public static void subscribe(Listener listener) {
-        waiting.add(listener);
-        if (loading) {
-            return;
-        }
-        loading = true;
         HttpRequest.newGetRequest(HostUrls.getApiHost(), "api/application/config")
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -46,13 +36,7 @@ public class CharacterStateNotifier {
                     @Override
                     public void onFinish(boolean withError) {
                         super.onFinish(withError);
-                        loading = false;
-                        ServerStatus status = getState();
-                        List<Listener> listeners = new ArrayList<>(waiting);
-                        waiting.clear();
-                        for (Listener each : listeners) {
-                            each.onState(status);
-                        }
+                        listener.onState(getState());
                     }
                 });
     }

@@ -16,17 +16,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.health.WalkTestState;
+import app.reward.withdraw.WithdrawRewardHelper;
 import app.splash.SplashActivity;
 import server.AppServerRule;
-import state.CharacterStateNotifier;
 import vch.qqf.walk.Launch;
 import vch.qqf.walk.MainActivity;
 
 /**
  * The server replacement and the app as a user starts it: the launcher's main screen, after the
  * splash it opens has ended. The reward screens pulse for ever, so frames run only when a test
- * moves the clock. At the end the answers still on their way arrive and the app's stored state
- * goes, so the next test starts as a new install.
+ * moves the clock. At the end the answers still on their way arrive, and the app's stored state
+ * and the mark of a reward dialog shown in this process go, so the next test starts as a new
+ * install.
  */
 public class MainScreen extends AppServerRule {
 
@@ -44,18 +45,8 @@ public class MainScreen extends AppServerRule {
         }
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         WalkTestState.clearStore();
+        WithdrawRewardHelper.setRewardDialogShown(false);
         super.after();
-    }
-
-    /**
-     * A returning user: the server's status (its reward switch, which the main screen reads as it
-     * was last fetched) came on an earlier run.
-     */
-    public MainScreen returningUser() throws InterruptedException {
-        boolean[] fetched = new boolean[1];
-        CharacterStateNotifier.subscribe(status -> fetched[0] = true);
-        await(() -> fetched[0]);
-        return this;
     }
 
     public ActivityController<MainActivity> start() throws InterruptedException {

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
 
+import app.health.WalkTestState;
 import app.splash.SplashActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -82,8 +83,11 @@ public class Launch {
         shadowOf(manager).setAppTasks(Collections.singletonList(task));
     }
 
-    /** The launcher opens the main screen; the splash it starts runs (it ends with no ad). */
-    public static MainActivity mainScreen() {
+    /**
+     * The launcher opens the main screen; the splash it starts runs (it ends with no ad), and the
+     * screen is ready (the server's status fetched).
+     */
+    public static MainActivity mainScreen() throws Exception {
         return mainScreen((main, splash) -> { });
     }
 
@@ -91,14 +95,14 @@ public class Launch {
      * As {@link #mainScreen()}; {@code beforeSplash} sees the main screen and the splash it
      * started, before the splash runs.
      */
-    public static MainActivity mainScreen(BiConsumer<MainActivity, Intent> beforeSplash) {
+    public static MainActivity mainScreen(BiConsumer<MainActivity, Intent> beforeSplash) throws Exception {
         runningTask();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         beforeSplash.accept(main, splash);
         Robolectric.buildActivity(SplashActivity.class, splash).setup();
-        ShadowLooper.idleMainLooper();
+        WalkTestState.await(main::isReady);
         return main;
     }
 

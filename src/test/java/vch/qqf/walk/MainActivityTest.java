@@ -34,7 +34,7 @@ import walk.statistics.StepStatisticsFragment;
 public class MainActivityTest {
 
     /** The launcher opens the main screen; the splash it starts ends with no ad. */
-    private static MainActivity start() {
+    private static MainActivity start() throws Exception {
         return Launch.mainScreen((main, splash) -> {
             assertNull("no tabs before the splash ends", main.findViewById(R.id.bottom_tab_view));
             assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
@@ -58,7 +58,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTappedTabShowsItsModulesFragment() {
+    public void aTappedTabShowsItsModulesFragment() throws Exception {
         MainActivity main = start();
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(1).performClick();
@@ -71,7 +71,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void readyWithTheRewardSwitchOnItShowsTheFloatPacketAndWalletElseItAsksForTheBodyInfo() {
+    public void readyWithTheRewardSwitchOnItShowsTheFloatPacketAndWalletElseItAsksForTheBodyInfo() throws Exception {
         MainActivity main = start();
         assertEquals(BodyInfoActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -16,9 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import app.sdk.qfq.QfqSdkManager;
 import state.CharacterStateNotifier;
 import vch.qqf.walk.core.WalkingService;
@@ -27,21 +24,13 @@ import vch.qqf.walk.core.WalkingService;
 public class WalkApplicationTest {
 
     /**
-     * The app's own start ends (its SDK init reports, and WalkApplication subscribes to the status
-     * then), and the status fetch it or an earlier test left under way is forgotten, so that only
-     * this test's calls reach the step service.
+     * The app's own SDK init ends before the test's calls.
      */
     @Before
     public void letTheAppsOwnStartEnd() throws Exception {
         boolean[] initReported = new boolean[1];
         QfqSdkManager.getInstance().addCallback(ok -> initReported[0] = true);
         idleUntil(initReported);
-        Field loading = CharacterStateNotifier.class.getDeclaredField("loading");
-        loading.setAccessible(true);
-        loading.setBoolean(null, false);
-        Field waiting = CharacterStateNotifier.class.getDeclaredField("waiting");
-        waiting.setAccessible(true);
-        ((List<?>) waiting.get(null)).clear();
     }
 
     @After

@@ -12,11 +12,13 @@ import app.util2.AppUtils;
 
 import init.AppInitConfig;
 
+import state.CharacterStateNotifier;
+
 import vch.qqf.common.module.QfqModuleRegistry;
 
 /**
- * The app's base: SdkApplication's start, the init config, the end of the SDK's init, and the
- * activity on top.
+ * The app's base: SdkApplication's start, the init config, the end of the SDK's init (with the
+ * server's status fetched), and the activity on top.
  */
 public abstract class CommonApplication extends SdkApplication {
     private WeakReference<Activity> topActivity;
@@ -27,7 +29,9 @@ public abstract class CommonApplication extends SdkApplication {
         QfqModuleRegistry.registerAll();
         super.onCreate();
         if (AppUtils.isMainProcess(this)) {
-            QfqSdkManager.getInstance().addCallback(this::onInitFinished);
+            // The server's status is fetched at each start before the end of the init is handed
+            // on, so what onInitFinished reads of it (the reward switch) is this start's answer.
+            CharacterStateNotifier.subscribe(status -> QfqSdkManager.getInstance().addCallback(this::onInitFinished));
         }
     }
 

@@ -28,12 +28,14 @@ import permissions.PermissionHelper;
 
 import sdk.core.base.permission.PermissionItem;
 
+import state.CharacterStateNotifier;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The app's main screen base over BaseMainActivity: views set up after the layout, the ready call
- * once the tabs are in, app events from the EventBus, permissions, the wallet and Alipay
- * entrances, and a refresh of the user's data that waits while the screen is refreshed often (message 2).
+ * once the tabs are in and the server's status is fetched, app events from the EventBus,
+ * permissions, the wallet and Alipay entrances, and a refresh of the user's data that waits while the screen is refreshed often (message 2).
  */
 public abstract class CommonBaseMainActivity extends BaseMainActivity {
     private static final int MSG_REFRESH = 2;
@@ -50,6 +52,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public View walletView;
     private boolean splashFinished;
     private int splashResult;
+    private boolean ready;
     private final HealthManager.Listener entranceListener = new HealthManager.Listener() {
         @Override
         public void onAlipayEntrance(Object model) {
@@ -97,18 +100,24 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         boolean wasReady = appInitialized;
         super.reportInitComplete();
         if (!wasReady && appInitialized) {
-            onReady(splashResult);
+            // onReady reads the server's status (the reward switch): it is fetched first, at each
+            // start.
+            CharacterStateNotifier.subscribe(status -> {
+                ready = true;
+                onReady(splashResult);
+            });
         }
     }
 
     /**
-     * Called once, when the tabs are in; ret is the splash's result code.
+     * Called once, when the tabs are in and the server's status is fetched; ret is the splash's
+     * result code.
      */
     public void onReady(int ret) {
     }
 
     public boolean isReady() {
-        return appInitialized;
+        return ready;
     }
 
     /**

@@ -29,7 +29,7 @@ public class QfqNewcomerRewardV2DialogTest {
      */
     @Test
     public void aNewUserClaimsTheNewcomerRewardAndTheCheckInFollows() throws InterruptedException {
-        rule.returningUser().start();
+        rule.start();
         QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class,
                 MainScreen.nextStarted(QfqNewcomerRewardV2Dialog.class)).setup().get();
         assertEquals("3000金币", text(dialog, R.id.tv_content));

@@ -30,7 +30,7 @@ public class QfqWalletDialogTest {
         AppServer.User user = rule.server.user(null);
         user.coin = 10000;
         user.wechat = 1;
-        MainActivity main = rule.returningUser().start().get();
+        MainActivity main = rule.start().get();
         View packet = main.findViewById(vch.qqf.walk.R.id.float_packet_view);
         assertEquals(View.VISIBLE, packet.getVisibility());
         packet.performClick();
