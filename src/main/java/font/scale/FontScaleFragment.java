@@ -65,11 +65,24 @@ public class FontScaleFragment extends Fragment {
         return view;
     }
 
-    private void applyLevel(int level) {
-        Resources resources = requireActivity().getResources();
+    /**
+     * Applies the size kept under FONT_SCALE, if one is kept, to a screen's text; the app does so
+     * for each screen it opens.
+     */
+    public static void applyKeptScale(Resources resources) {
+        if (MMKV.defaultMMKV().contains(KEY_FONT_SCALE)) {
+            applyScale(resources, MMKV.defaultMMKV().decodeInt(KEY_FONT_SCALE, 100));
+        }
+    }
+
+    private static void applyScale(Resources resources, int percent) {
         Configuration configuration = resources.getConfiguration();
-        configuration.fontScale = SCALES[level] / 100f;
+        configuration.fontScale = percent / 100f;
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    private void applyLevel(int level) {
+        applyScale(requireActivity().getResources(), SCALES[level]);
         labelView.setText(LABELS[level]);
         // Sizes in sp are read again, so the preview follows the new scale.
         previewView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);

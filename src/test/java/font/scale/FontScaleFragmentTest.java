@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import app.modules.FontZoomModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
 
     @Before
-    public void setUp() {
+    @After
+    public void forgetTheKeptScale() {
         MMKV.defaultMMKV().removeValueForKey(FontScaleFragment.KEY_FONT_SCALE);
     }
 
@@ -50,5 +53,13 @@ public class FontScaleFragmentTest {
         assertEquals(2, ((SeekBar) activity.findViewById(R.id.sb_scale)).getProgress());
         assertEquals("大", ((TextView) activity.findViewById(R.id.tv_scale)).getText().toString());
         assertEquals(1.15f, activity.getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    @Test
+    public void theAppsOtherScreensOpenWithTheKeptScale() {
+        MMKV.defaultMMKV().encode(FontScaleFragment.KEY_FONT_SCALE, 115);
+        BodyInfoActivity screen = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        float standard = 16 * screen.getResources().getDisplayMetrics().density;
+        assertTrue(((TextView) screen.findViewById(vch.qqf.walk.R.id.tv_done)).getTextSize() > standard);
     }
 }

@@ -10,6 +10,8 @@ import app.main.SdkApplication;
 import app.sdk.qfq.QfqSdkManager;
 import app.util2.AppUtils;
 
+import font.scale.FontScaleFragment;
+
 import init.AppInitConfig;
 
 import state.CharacterStateNotifier;
@@ -18,7 +20,7 @@ import vch.qqf.common.module.QfqModuleRegistry;
 
 /**
  * The app's base: SdkApplication's start, the init config, the end of the SDK's init (with the
- * server's status fetched), and the activity on top.
+ * server's status fetched), and the activity on top; each screen opens with the kept font size.
  */
 public abstract class CommonApplication extends SdkApplication {
     private WeakReference<Activity> topActivity;
@@ -50,6 +52,7 @@ public abstract class CommonApplication extends SdkApplication {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             topActivity = new WeakReference<>(activity);
+            FontScaleFragment.applyKeptScale(activity.getResources());
         }
 
         @Override
