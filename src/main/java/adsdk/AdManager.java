@@ -34,8 +34,9 @@ public class AdManager {
         holder.setAppName(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
         holder.setAppVersion(app.device.AppUtils.getAppVersionName(application));
         // The ad server can't be had: the SDK starts with a configuration that names no ad
-        // source and keeps the reward features on (turn), as the server's does for a member.
-        String configJson = "{\"turn\":1}";
+        // source, keeps the reward features on (turn), as the server's does for a member, and
+        // holds a plain app config (template) whose WeChat app id is empty, as none can be had.
+        String configJson = "{\"turn\":1,\"template\":{\"weChatAppID\":\"\"}}";
         holder.setAdConfig(QfqStringUtil.fromJson(configJson, AdConfig2.AdConfigModel.class), configJson);
         started = true;
         registerInitCallback(callback);

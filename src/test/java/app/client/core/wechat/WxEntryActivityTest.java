@@ -1,5 +1,6 @@
 package app.client.core.wechat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -10,31 +11,45 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import ad.reward.model.AdConfig2;
-import adsdk.AdSdkHolder;
 import server.AppServerRule;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
+/** WeChat's callback screen, with the app config the ad SDK starts with. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
     @Rule
     public AppServerRule rule = new AppServerRule();
 
+    private static SendAuth.Resp auth(int errCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        return resp;
+    }
+
+    @Test
+    public void aCancelledLoginShowsItsToast() {
+        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+
+        activity.onResp(auth(-2));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void aWechatAuthCodeBindsTheAccount() throws InterruptedException {
-        // The SDK's config names the WeChat app, as it does once the app has started.
-        String config = "{\"template\":{\"weChatAppID\":\"wx_app\"}}";
-        AdSdkHolder.getInstance().setAdConfig(QfqStringUtil.fromJson(config, AdConfig2.AdConfigModel.class), config);
         WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
+        SendAuth.Resp resp = auth(0);
         resp.code = "auth-code";
 
         activity.onResp(resp);
         AppServerRule.await(() -> MMKV.defaultMMKV().decodeBool("wechat_bound", false));
 
+        assertEquals(1, rule.server.user(null).wechat);
         assertTrue(MMKV.defaultMMKV().decodeBool("wechat_bound", false));
         assertTrue(QfqPreferencesUtil.getBoolean(activity.getApplicationContext(), "login_wx_info_detail_bind_success", false));
     }
