@@ -28,13 +28,16 @@ import java.util.UUID;
  * WeChat binding and share code. A user is named by the "token" header (or parameter); requests
  * without one share the user "guest".
  *
- * Start: {@code mvn -q exec:java -Dexec.mainClass=server.AppServer -Dexec.args=8900}; the app
- * reaches it when the system property {@code qfq.server} holds its base URL (README).
+ * Start: {@code mvn -q exec:java -Dexec.mainClass=server.AppServer -Dexec.args=8900}, with the
+ * latest release after the port if there is a newer one ({@link #main}); the app reaches it when
+ * the system property {@code qfq.server} holds its base URL (README).
  */
 public class AppServer {
     /** Coins of each day of a 7-day check-in cycle. */
     static final int[] CHECKIN_COINS = {100, 150, 200, 250, 300, 350, 500};
     static final int NEWCOMER_COINS = 3000;
+    /** The check-in's doubling: Charge/MultipleDo pays the check-in's coins this many times in all. */
+    static final int CHECKIN_MULTIPLE = 2;
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
     /** The answer game's idioms, each with the character to fill in and a wrong choice. */
     static final String[][] IDIOMS = {{"一马当先", "马", "鸟"}, {"画蛇添足", "足", "手"}, {"守株待兔", "兔", "狗"}, {"亡羊补牢", "羊", "牛"}};
@@ -56,7 +59,8 @@ public class AppServer {
         String shareCode = "";
         final Map<String, String> flags = new LinkedHashMap<>();
         final Map<String, Integer> steps = new HashMap<>();
-        final Map<String, int[]> multipleKeys = new HashMap<>();
+        /** The multiple-reward keys not yet redeemed: the coins each names and the multiple. */
+        public final Map<String, int[]> multipleKeys = new HashMap<>();
         final Map<String, Integer> statistics = new HashMap<>();
 
         User(String token) {
@@ -85,6 +89,19 @@ public class AppServer {
         }
     }
 
+    /**
+     * The latest release, which Home/CheckUpdate offers to an older app (app.update.model.UpdateModel:
+     * apk, content, must = 1 for a forced update). By default it is the app's own version (the
+     * manifest's versionName), with no package: the app is up to date.
+     */
+    public static class Release {
+        public String version = "1.0.0";
+        public String apk = "";
+        public String content = "";
+        public int must;
+    }
+
+    public final Release release = new Release();
     private final HttpServer http;
     private final Map<String, User> users = new HashMap<>();
 
@@ -212,6 +229,7 @@ public class AppServer {
                 || ends(path, "application/config")) return appConfig(p, user);
         if (ends(path, "home/abtest")) return abTest(p, user);
         if (ends(path, "walk/index")) return walk(p, user);
+        if (ends(path, "home/checkupdate")) return update(p);
         if (ends(path, "chinese-audit/idiom-filling")) return idiomQuestions();
         if (ends(path, "hong-bao-withdraw/is-award")) return rewardState(user);
         return null;
@@ -433,9 +451,10 @@ public class AppServer {
         int coins = CHECKIN_COINS[user.checkinDays - 1];
         user.earn(coins);
         String key = UUID.randomUUID().toString();
-        user.multipleKeys.put(key, new int[]{coins, 2});
+        user.multipleKeys.put(key, new int[]{coins, CHECKIN_MULTIPLE});
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", 2);
+        // The app reads "mutiple" as the times the coins are added again, and offers it plus one.
+        multiple.addProperty("mutiple", CHECKIN_MULTIPLE - 1);
         multiple.addProperty("key", key);
         JsonObject o = number("coin", coins);
         o.addProperty("days", user.checkinDays);
@@ -517,8 +536,45 @@ public class AppServer {
         return o;
     }
 
+    /** The latest release when it is newer than the version the app gives; else no package. */
+    private JsonObject update(JsonObject p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("version", release.version);
+        if (compareVersions(release.version, text(p, "version")) > 0) {
+            o.addProperty("apk", release.apk);
+            o.addProperty("content", release.content);
+            o.addProperty("must", release.must);
+        }
+        return o;
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.10.0" is after "1.9"); a part without digits counts 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int order = Long.compare(versionPart(x, i), versionPart(y, i));
+            if (order != 0) {
+                return order;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
+    /** Arguments: the port, then optionally the latest release: version, package address, notes, 1 if forced. */
     public static void main(String[] args) throws IOException {
         AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8900);
+        if (args.length > 1) {
+            server.release.version = args[1];
+            server.release.apk = args.length > 2 ? args[2] : "";
+            server.release.content = args.length > 3 ? args[3] : "";
+            server.release.must = args.length > 4 ? Integer.parseInt(args[4]) : 0;
+        }
         System.out.println("server at " + server.url() + " (run the app with -Dqfq.server=" + server.url() + ")");
     }
 }

@@ -34,10 +34,11 @@ public class CheckinActivityTest {
 
     /**
      * The day after a check-in, the main screen's timer pops the check-in page on its second day;
-     * checking in marks today on the server and adds that day's coins.
+     * checking in marks today on the server and adds that day's coins, and the reward's doubling
+     * button offers the multiple that Charge/MultipleDo pays.
      */
     @Test
-    public void checkingInOnTheNextDayMarksTodayAndAddsItsCoins() throws InterruptedException {
+    public void checkingInOnTheNextDayMarksTodayAndAddsItsCoinsWhichTheDoublingPaysTwice() throws InterruptedException {
         AppServer.User user = rule.server.user(null);
         user.newcomerDone = true;
         user.lastCheckin = LocalDate.now().minusDays(1);
@@ -62,5 +63,12 @@ public class CheckinActivityTest {
         Intent dialog = shadowOf(page).getNextStartedActivity();
         assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
         assertTrue(dialog.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"150\""));
+        RewardResultDialog reward = Robolectric.buildActivity(RewardResultDialog.class, dialog).setup().get();
+        assertEquals("X2倍", ((TextView) reward.findViewById(app.sdk.main.R.id.tv_multi)).getText().toString());
+
+        // No reward video can be had, so the key is redeemed as the video's end would do.
+        CheckinActivity.accessRequestMultipleDo(page, user.multipleKeys.keySet().iterator().next(), "checkin_multiple_feed");
+        MainScreen.await(() -> user.coin != 150);
+        assertEquals(2 * 150, user.coin);
     }
 }
