@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.page.PageCallback;
 import app.sdk.core.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -29,7 +30,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * The bottom tab bar of ModulePagerView: one tab per module, titled from its config. The selected
  * tab's fragment is shown in the pager's fragment_container; each fragment is made once, when its
- * tab is first selected.
+ * tab is first selected. A web page shown (PageCallback) hears that it became visible.
  */
 public class BottomTabLayout extends LinearLayout {
     private static final String TAG_PREFIX = "qfq_tab_";
@@ -114,6 +115,9 @@ public class BottomTabLayout extends LinearLayout {
             }
         }
         transaction.commitNowAllowingStateLoss();
+        if (fragment instanceof PageCallback) {
+            ((PageCallback) fragment).onVisible();
+        }
     }
 
     private void removeFragments() {

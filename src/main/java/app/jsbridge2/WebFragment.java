@@ -1,12 +1,38 @@
 package app.jsbridge2;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
 import app.base.QfqWebFragment;
+import health.HealthManager;
 
-public class WebFragment extends QfqWebFragment {
+public class WebFragment extends QfqWebFragment implements HealthManager.Listener {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HealthManager.getInstance().addListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        HealthManager.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
+    /**
+     * A script for every page (empty id) or for this page: one whose address ends with the id, as
+     * the main screen finds a tab by its address.
+     */
+    @Override
+    public void onScript(String id, String js) {
+        String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
+        if (TextUtils.isEmpty(id) || url != null && url.endsWith(id)) {
+            runJs2(js);
+        }
+    }
 
     @Override
     public void addJsInterfaces() {
