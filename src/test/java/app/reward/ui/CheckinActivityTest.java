@@ -2,7 +2,6 @@ package app.reward.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -51,17 +50,13 @@ public class CheckinActivityTest {
         assertEquals("已领取", text(page, R.id.tv_day1_state));
         assertEquals("可领1次", text(page, R.id.tv_day2_state));
 
-        while (shadowOf(page).getNextStartedActivity() != null) {
-            // the screens opened so far
-        }
         page.findViewById(R.id.btn_normal).performClick();
-        MainScreen.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        // The main screen's own reward dialogs may open meanwhile; they are passed over.
+        Intent dialog = MainScreen.nextStarted(RewardResultDialog.class);
 
         assertEquals(LocalDate.now(), user.lastCheckin);
         assertEquals(2, user.checkinDays);
         assertEquals(150, user.coin);
-        Intent dialog = shadowOf(page).getNextStartedActivity();
-        assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
         assertTrue(dialog.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"150\""));
         RewardResultDialog reward = Robolectric.buildActivity(RewardResultDialog.class, dialog).setup().get();
         assertEquals("X2倍", ((TextView) reward.findViewById(app.sdk.main.R.id.tv_multi)).getText().toString());
