@@ -1,6 +1,7 @@
 package app.reward.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Rule;
@@ -40,9 +41,8 @@ public class NewcomerRewardActivityTest {
         shadowOf(main.get()).receiveResult(page.intent, shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
         assertEquals("+3000.0金币", MainScreen.nextStarted(VideoRewardActivity.class).getStringExtra("data"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        MainScreen.await(() -> shadowOf(main.get()).peekNextStartedActivity().getComponent().getClassName().equals(RewardResultDialog.class.getName()));
-
-        assertEquals(RewardResultDialog.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        // The main screen's own reward dialogs may open meanwhile; they are passed over.
+        assertNotNull(MainScreen.nextStarted(RewardResultDialog.class));
         assertEquals(3000, rule.server.user(null).coin);
         while (shadowOf(main.get()).getNextStartedActivityForResult() != null) {
             // the screens of this tick

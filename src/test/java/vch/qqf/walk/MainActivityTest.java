@@ -16,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import app.health.WalkTestState;
 import app.splash.SplashActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.statistics.OneWeekStatisticsFragment;
@@ -32,6 +34,12 @@ import walk.statistics.StepStatisticsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /** No body info or status kept by an earlier test: the start is a new user's. */
+    @Before
+    public void setUp() throws Exception {
+        WalkTestState.reset();
+    }
 
     /** The launcher opens the main screen; the splash it starts ends with no ad. */
     private static MainActivity start() throws Exception {
