@@ -66,7 +66,7 @@ public class AdManagerTest {
     }
 
     /** The server's ad configuration as the SDK holds it: one source for every kind of ad. */
-    private static AdConfig2.AdConfigModel adConfig() {
+    public static AdConfig2.AdConfigModel adConfig() {
         AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
         config.setSwitchTo(1);
         config.setIsForceWaterfall(1);
@@ -81,6 +81,26 @@ public class AdManagerTest {
         platform.setInteractionfull("7");
         config.setPlatform(Collections.singletonList(platform));
         return config;
+    }
+
+    /** The error codes the feed view's listener hears from now on. */
+    public static List<Integer> errorsHeardBy(FeedAdView view) {
+        List<Integer> errors = new ArrayList<>();
+        view.setListener(new AdContract.AdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(code);
+            }
+        });
+        return errors;
     }
 
     private static void networkAnswers() {
@@ -104,21 +124,7 @@ public class AdManagerTest {
                 .addAttribute(R.attr.qfq_ignore_app_open, "true")
                 .build();
         FeedAdView view = new FeedAdView(activity, attrs);
-        List<Integer> errors = new ArrayList<>();
-        view.setListener(new AdContract.AdListener() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                errors.add(code);
-            }
-        });
+        List<Integer> errors = errorsHeardBy(view);
         assertTrue(errors.isEmpty());
         networkAnswers();
         assertFalse(errors.isEmpty());

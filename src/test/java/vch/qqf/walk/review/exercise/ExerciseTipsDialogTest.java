@@ -17,13 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import ad.reward.model.AdConfig2;
-import adcontract.AdContract;
-import ads.view.FeedAdView;
+import ads.manager.AdManagerTest;
 import adsdk.AdSdkHolder;
 import app.exercise.ExerciseFragment;
 import app.health.WalkTestState;
@@ -42,13 +40,8 @@ public class ExerciseTipsDialogTest {
         WalkTestState.reset();
         WalkTestState.grantActivityRecognition();
         // The ad configuration names a feed source, so a feed ad asked for is heard of.
-        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        AdConfig2.AdConfigModel config = AdManagerTest.adConfig();
         config.setTurn(1);
-        config.setSwitchTo(1);
-        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
-        platform.setChannel("");
-        platform.setFeed("3");
-        config.setPlatform(Collections.singletonList(platform));
         AdSdkHolder.getInstance().setAdConfig(config, "{}");
         // The exercise tab was opened on an earlier day: today's first open starts the tips.
         MMKV.defaultMMKV().encode("open_exercise_dialog_time", 1L);
@@ -58,21 +51,7 @@ public class ExerciseTipsDialogTest {
 
         // The screen is made; the ad network's answer to a feed ad asked for comes after.
         ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, daily).create().get();
-        List<Integer> answers = new ArrayList<>();
-        ((FeedAdView) dialog.findViewById(R.id.feed_view)).setListener(new AdContract.AdListener() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                answers.add(code);
-            }
-        });
+        List<Integer> answers = AdManagerTest.errorsHeardBy(dialog.findViewById(R.id.feed_view));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.emptyList(), answers);
