@@ -205,7 +205,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. Every int starts at 0 and
      * showExitNow at false. Negative or zero limits are stored without any range check.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -349,7 +349,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. Each instance keeps a reference to an enclosing AppConfig and can
      * only be created through one, as in outer.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -409,7 +409,7 @@ public class AppConfig implements Serializable {
      * Also a non-static inner class that needs an enclosing AppConfig. autoTime, ejectCount and
      * interval start at 0 and take any int, including negatives. onoff starts false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -489,7 +489,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class holding one package name and URL pair. Neither value is checked, and
      * both may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
