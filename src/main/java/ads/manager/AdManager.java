@@ -87,7 +87,7 @@ public class AdManager {
     }
 
     public static void showSdkPage(Activity context, String sceneName, boolean sceneIdListAuto) {
-        app.adloader.AdManager.getSdkManager().showPage(context, sceneName, true);
+        app.adloader.AdManager.getSdkManager().showPage(context, sceneName, sceneIdListAuto);
     }
 
     public static void loadVideo(Activity context, boolean isFullScreen, String sceneId, final AdResponseCallback callback) {
@@ -754,6 +754,19 @@ public class AdManager {
     private static Map<String, String> activityRegistry = new HashMap<>();
 
     /**
+     * Whether key belongs to another registered activity class whose name starts with className,
+     * such as a main screen and a main-detail screen.
+     */
+    private static boolean isKeyOfLongerName(String key, String className) {
+        for (String other : activityRegistry.keySet()) {
+            if (other.length() > className.length() && key.startsWith(other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Shows a dialog ad and routes its button or close event to a caller-supplied handler. With a
      * non-empty adCode the dialog is cached per activity class and released when that activity is
      * destroyed. Without one it is released on close.
@@ -791,7 +804,7 @@ public class AdManager {
                             // release every dialog cached for this activity
                             for (Iterator<Map.Entry<String, DialogAd>> it = dialogCacheMap.entrySet().iterator(); it.hasNext(); ) {
                                 Map.Entry<String, DialogAd> entry = it.next();
-                                if (entry.getKey().startsWith(className)) {
+                                if (entry.getKey().startsWith(className) && !isKeyOfLongerName(entry.getKey(), className)) {
                                     entry.getValue().release();
                                     // Removing through the iterator avoids a
                                     // ConcurrentModificationException while the map is being
