@@ -83,7 +83,18 @@ public class BannerAdView extends RelativeLayout {
         if (adInstance != null) {
             adInstance.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(BannerCallback callback) {
@@ -134,7 +145,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity activity = (FragmentActivity) context;
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 logEvent(-78929982, "tpthlysuky", -1401755502, "ftgksooi");
-                // The ad is created once and reused. The lifecycle observer is added only the
+                // The ad is created once and reused. The lifecycle observer is created only the
                 // first time.
                 if (adInstance == null) {
                     int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
