@@ -198,7 +198,8 @@ public class NativeAdBinder {
             // the same container do not nest wrappers.
             if (!(child instanceof TTNativeAdView)) {
                 //如果内部的view是从别处获取的，这里需要将其从parent中移除，并修改其tag类型，和tt_native_ad_container 这个tag区分
-                parentContainer.removeView(child);
+                ViewGroup childParent = (ViewGroup) child.getParent();
+                childParent.removeView(child);
                 child.setVisibility(View.VISIBLE);
                 // The tag moves from the child to the wrapper so that only one view answers to it.
                 // Later lookups then land on the TTNativeAdView, which bindAdData hands to
@@ -210,7 +211,7 @@ public class NativeAdBinder {
                 ttNativeAdView.addView(child);
                 // 给采用自渲染的开发者View打上对应选中的模板样式
                 ttNativeAdView.setTag(SdkApplication.instance.getResources().getString(expectedTag));
-                parentContainer.addView(ttNativeAdView);
+                childParent.addView(ttNativeAdView);
             }
         }
         return expectedTag;
