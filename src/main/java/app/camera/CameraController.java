@@ -158,6 +158,10 @@ public class CameraController implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (camera != null) {
+                    camera.release();
+                    camera = null;
+                }
                 ToastHelper.showShortToast(activityRef.get(), "打开相机失败！");
             }
         }
