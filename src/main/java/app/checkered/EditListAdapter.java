@@ -64,8 +64,11 @@ public class EditListAdapter extends RecyclerView.Adapter<EditListAdapter.EditVi
         String text = items.get(position);
         // Set on every bind because holders are reused and may carry another row's filter.
         holder.inputView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.inputView.removeTextChangedListener(holder.textWatcher);
+        }
         holder.inputView.setText(text);
-        holder.inputView.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,7 +85,8 @@ public class EditListAdapter extends RecyclerView.Adapter<EditListAdapter.EditVi
                 // the edited values.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.inputView.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -129,6 +133,7 @@ public class EditListAdapter extends RecyclerView.Adapter<EditListAdapter.EditVi
         public View rootView;
         public TextView deleteView;
         public EditText inputView;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
