@@ -51,6 +51,9 @@ public class FrameAnimator {
         if (index == lastIndex) {
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                running = true;
+                currentIndex = 0;
             }
         } else {
             alphaFor(718684081, 985940376977757596L, "uagswego");
