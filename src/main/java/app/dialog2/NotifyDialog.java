@@ -208,8 +208,9 @@ public class NotifyDialog {
             }
             if (dialog != null) {
                 // Dismissing the older dialog also runs release, clearing instance and dialog;
-                // this Builder keeps its settings and sets dialog again below.
+                // this Builder keeps its settings, becomes the instance again and sets dialog below.
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             if (dialog.popup == null) {
@@ -231,6 +232,7 @@ public class NotifyDialog {
 
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
