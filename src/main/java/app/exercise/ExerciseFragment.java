@@ -243,7 +243,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * again, which calls back here with the same value and returns at once.
      */
     private void setMinutes(int targetMinutes) {
-        if (minutes == targetMinutes) {
+        if (minutes == targetMinutes && String.valueOf(targetMinutes).equals(minutesInput.getText().toString())) {
             return;
         }
         minutes = targetMinutes;
