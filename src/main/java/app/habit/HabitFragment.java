@@ -141,6 +141,7 @@ public class HabitFragment extends Fragment {
 
         // 设置为当前天的时分秒为0
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -150,7 +151,7 @@ public class HabitFragment extends Fragment {
         String todayDate = TimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 将日历设置为本周的周日
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        // Which Sunday is used follows the default locale's first day of the week; seven one-day
+        // The week is taken to start on Sunday whatever the default locale says; seven one-day
         // steps then fill the row.
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
