@@ -46,7 +46,7 @@ public class SportTrendFragment extends BaseFragment {
     private TextView averageCalView;
     private TextView averageDistanceView;
     private AAChartView chartView;
-    private SportModel weekSummary;
+    private volatile SportModel weekSummary;
     private boolean v2;
 
     @Override public int getLayoutId() {
@@ -91,18 +91,19 @@ public class SportTrendFragment extends BaseFragment {
 
         int days = 0;
         int n = sports.size();
-        weekSummary = new SportModel();
+        SportModel summary = new SportModel();
         if (n > 0) {
             for (SportModel sport : sports) {
-                weekSummary.cal += sport.cal;
-                weekSummary.distance += sport.distance;
+                summary.cal += sport.cal;
+                summary.distance += sport.distance;
             }
-            weekSummary.cal = weekSummary.cal / n;
-            weekSummary.distance = weekSummary.distance / n;
+            summary.cal = summary.cal / n;
+            summary.distance = summary.distance / n;
             // Only the last seven entries are searched for dates, which assumes the list is kept
             // in date order.
             days = Math.min(n, 7);
         }
+        weekSummary = summary;
 
         Calendar c;
         String date;
@@ -138,6 +139,10 @@ public class SportTrendFragment extends BaseFragment {
     }
 
     private void showAverages(List weekSports) {
+        if (chartView == null) {
+            return;
+        }
+        SportModel weekSummary = this.weekSummary;
         // 1500 shows as "1.50千卡/天", while exactly 1000 stays "1000卡/天". The tooltip switches at
         // 1000 or more.
         if (weekSummary.cal > 1000) {
@@ -240,6 +245,7 @@ public class SportTrendFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
         // Frees the chart view when the fragment's view goes away.
         chartView.recycle();
+        chartView = null;
     }
 
     private void openSportTargetPage() {
