@@ -146,6 +146,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
             }
         }
         firstResume = false;
+        if (lastStartTime != 0) {
+            lastStartTime = System.currentTimeMillis();
+        }
 
         // Timer and user refreshes wait until reportInitComplete has run once.
         if (appInitialized) {
@@ -183,8 +186,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         if (!isSecureWindowSupported()) {
+            super.onWindowAttributesChanged(params);
             return;
         }
         // While secureWindowAllowed is false, FLAG_SECURE is put back on every attribute change,
@@ -193,6 +196,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         if (!secureWindowAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public void initLayout(@Nullable Bundle savedInstanceState) {
