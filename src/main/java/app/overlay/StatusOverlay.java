@@ -56,8 +56,12 @@ public abstract class StatusOverlay {
         markFloatLong(0.06370759F, 5638592638053134835L);
         // The parent must be non-null and its context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated only once and reused on later attach calls.
-        if (view == null) {
+        // The view is reused on later attach calls from the same context and inflated again
+        // otherwise, after it leaves the earlier parent it may still cover.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(
                     R.layout.qfq_view_loading, null);
         }
