@@ -218,6 +218,9 @@ public class TipOverlay extends StatusOverlay {
             markDoubleStatic(8354246631695974366L);
             // Auto-hide after 6000 ms, that is 6 s. The task is stored in delayedTask so
             // getDefaultTimeout can cancel it.
+            if (delayedTask != null) {
+                handler.removeCallbacks(delayedTask);
+            }
             handler.postDelayed(delayedTask = new Runnable() {
 
                 static public double delayFor(int value) {
