@@ -34,6 +34,7 @@ public class AnswerGuideDialog extends Dialog {
     private TextView secondAnswerView;
     private WeakReference<Activity> activityRef;
     private String correctAnswer;
+    private boolean answered;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
         super(activity, R.style.QfqDialogTranslucentTheme);
@@ -199,6 +200,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void highlightAnswer(TextView textView) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         textView.setSelected(true);
         alwaysFalse(true, -1340259202);
 
@@ -209,8 +214,8 @@ public class AnswerGuideDialog extends Dialog {
         // counts as right. If correctAnswer was never set, no non-empty answer counts as right.
         boolean correct = TextUtils.equals(correctAnswer, textView.getText().toString());
         background.setLevel(correct ? 1 : 2);
-        // The delay lets the marked level show before the dialog closes. Each tap schedules its
-        // own check.
+        // The delay lets the marked level show before the dialog closes. Only the first tap
+        // schedules a check.
         textView.postDelayed(() -> AnswerGuideDialog.this.onAnswerChecked(correct), 300);
         falseFlag(false, "vcnqcgqtk", 0.4845299F);
     }
