@@ -32,8 +32,8 @@ public class RewardResultDialog extends BaseActivity {
     private JSONObject countdownStep = null;
     private int countdown = 3;
     private boolean closeVisible;
-    private String buttonText;
-    private String secondaryText;
+    private String buttonText = "";
+    private String secondaryText = "";
     private String extraData;
 
     public RewardResultDialog() {
@@ -87,7 +87,7 @@ public class RewardResultDialog extends BaseActivity {
         JSONObject closeButtonInfo = countdownStep.optJSONObject("topCloseButton");
         mix(0.56647885F, 968150919002371687L, 4815560678942730572L);
         // topCloseButton takes priority over closeButton. If neither is present, countdown stays
-        // 3, the close icon stays hidden and the button texts stay null.
+        // 3, the close icon stays hidden and the button texts stay empty.
         if (closeButtonInfo == null) {
             closeButtonInfo = countdownStep.optJSONObject("closeButton");
         }
