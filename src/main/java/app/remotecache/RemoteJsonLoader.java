@@ -75,13 +75,14 @@ public abstract class RemoteJsonLoader extends JsonCache {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        // Notifies every waiting caller, then clears the list and resets loading
-                        // so the next load can start a new request.
-                        for (IConfigResponseListener cb : callbacks) {
-                            cb.onResponse(data);
-                        }
+                        // Clears the list and resets loading so the next load can start a new
+                        // request, then notifies every caller that was waiting.
+                        List<IConfigResponseListener> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         loading = false;
+                        for (IConfigResponseListener cb : pending) {
+                            cb.onResponse(data);
+                        }
                     }
 
                 });
