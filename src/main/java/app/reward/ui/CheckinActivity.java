@@ -314,8 +314,8 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到
      */
     private void autoCheckin() {
-        // Only the countdown is checked here, not the remaining count.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (canCheckinNow()) {
             sendCheckinStatistics(0, "红包签到点击");
             doCheckinPacket();
         } else {
