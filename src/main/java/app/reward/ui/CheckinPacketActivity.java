@@ -90,6 +90,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         placeholderLong(-6842663662015366789L, 0.07008288919005146);
                         highlightEnd = coin.length() + 2;
                     } catch (Exception e) {
+                        ssb.append("最高1元");
                     }
                 } else {
                     placeholderTrack(false, 0.03804332f, -533808381, 8274522045117258026L);
