@@ -196,11 +196,11 @@ public class WithdrawRewardHelper {
                             if (!AppConfig.getInstance().hasSplashShown()) {
                                 CharacterStateNotifier.subscribe((config) -> {
                                     if (config != null && config.isShowInteractionAfterSplash()) {
-                                        // The interstitial loads when the interaction is not ready
-                                        // or today's sign-in award is still unclaimed.
+                                        // The interstitial, or a full-screen ad where the status asks
+                                        // for one, loads when the interaction is not ready or today's
+                                        // sign-in award is still unclaimed.
                                         if (!AppConfig.getInstance().isInteractionReady(config) || !WithdrawRewardHelper.getHasSignAward()) {
-                                            config.isShowFullScreenInstead();
-                                            AdManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                            AdManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", config.isShowFullScreenInstead());
                                         }
                                     }
                                 });
