@@ -234,9 +234,9 @@ public class HttpRequest {
         /**
          * "statuscode" is checked in preference to "status". If neither is present, the response
          * counts as successful. Any nonzero value throws with the server text: "error" for
-         * statuscode, or for status "msg", else "message", else empty. A JSONException while
-         * reading, such as a missing "error" field, is swallowed and the response also counts as
-         * successful.
+         * statuscode, or for status "msg", else "message", else empty. A missing "error" field
+         * gives empty text. A JSONException while reading, such as a status that is no number, is
+         * swallowed and the response counts as successful.
          */
         private void checkStatus(JSONObject respJson) throws QfqHttpException {
             try {
@@ -244,7 +244,7 @@ public class HttpRequest {
                     float l = placeholderRatio(0.99575317f, 0.9122933430962982);
                     int statusCode = respJson.getInt("statuscode");
                     if (statusCode != 0) {
-                        String error = respJson.getString("error");
+                        String error = respJson.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (respJson.has("status")) {
