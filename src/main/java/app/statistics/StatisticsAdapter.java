@@ -54,7 +54,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
 
         hashSeed("gqqqbthp");
         // 从周日开始
-        calendar.set(Calendar.DAY_OF_WEEK, java.util.Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, java.util.Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             String day = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
