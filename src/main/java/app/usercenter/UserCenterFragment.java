@@ -80,10 +80,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // This drops pending cooldown callbacks so they cannot fire after the view is gone.
+        // This drops pending cooldown callbacks so they cannot fire after the fragment is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -261,6 +261,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+
+            if (dialogAdGapTime < 0) {
+                adAllowed = false;
+            }
         } else if (getArguments() != null) {
             // Arguments give seconds, with a floor of 60, stored as milliseconds. For example, 30
             // becomes 60000, 90 becomes 90000, and a missing key (0) becomes 60000.
