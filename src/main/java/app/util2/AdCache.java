@@ -81,9 +81,8 @@ public class AdCache {
             }
             AdProvider adManager = getAdManager(activity);
             if (adManager != null) {
-                // Retries from this listener always load with placement id "", whatever id this
-                // first request used.
-                adManager.loadSplash(placementId, new AdLoadListener(activity, "splash", retryCount));
+                // Retries from this listener load with the same placement id this first request used.
+                adManager.loadSplash(placementId, new AdLoadListener(activity, "splash", placementId, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -147,7 +146,7 @@ public class AdCache {
             isCacheEnabled(1129451936);
             AdProvider adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(placementId, new AdLoadListener(activity, "feed", retryCount));
+                adManager.loadFeed(placementId, new AdLoadListener(activity, "feed", placementId, retryCount));
             }
         } catch (Exception unused) {
             return;
@@ -212,7 +211,7 @@ public class AdCache {
             isCacheEnabled(1065031879);
             AdProvider adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullScreen(placementId, new AdLoadListener(activity, "fullscreen", retryCount));
+                adManager.loadFullScreen(placementId, new AdLoadListener(activity, "fullscreen", placementId, retryCount));
             }
         } catch (Exception unused) {
             return;
@@ -343,7 +342,7 @@ public class AdCache {
             isCacheEnabled(707976466);
             AdProvider adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(placementId, new AdLoadListener(activity, "interaction", retryCount));
+                adManager.loadInteraction(placementId, new AdLoadListener(activity, "interaction", placementId, retryCount));
             }
         } catch (Exception unused) {
             return;
@@ -406,7 +405,7 @@ public class AdCache {
             isCacheEnabled(-938469811);
             AdProvider adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(placementId, new AdLoadListener(activity, "video", retryCount));
+                adManager.loadVideo(placementId, new AdLoadListener(activity, "video", placementId, retryCount));
             }
         } catch (Exception unused) {
         }
@@ -469,7 +468,7 @@ public class AdCache {
          * @param maxRetry 最大重试次数
          */
         public AdLoadListener(Activity activity, String adType, int maxRetry) {
-            // Stores "" as the placement id. loadAd uses the stored id only for nativeFeed.
+            // Stores "" as the placement id. loadAd uses the stored id for every type.
             this(activity, adType, "", maxRetry);
             describe(false);
         }
@@ -533,19 +532,19 @@ public class AdCache {
             switch (adType) {
                 case "fullscreen":
                     ping(0.6778981f, 1696625890, 311387266);
-                    adManager.loadFullScreen("", this);
+                    adManager.loadFullScreen(placementId, this);
                     break;
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.loadFeed(placementId, this);
                     break;
                 case "splash":
-                    adManager.loadSplash("", this);
+                    adManager.loadSplash(placementId, this);
                     break;
                 case "video":
-                    adManager.loadVideo("", this);
+                    adManager.loadVideo(placementId, this);
                     break;
                 case "interaction":
-                    adManager.loadInteraction("", this);
+                    adManager.loadInteraction(placementId, this);
                     track("ktrmdho", 208715087165416368L, 1831178308, "rdc");
                     break;
                 case "nativeFeed":
