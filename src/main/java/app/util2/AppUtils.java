@@ -326,10 +326,13 @@ public class AppUtils {
             // to U+0020 at both ends.
             File cmdlineFile = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             BufferedReader reader = new BufferedReader(new FileReader(cmdlineFile));
-            mark("tbsm");
-            String cmdline = reader.readLine().trim();
-            reader.close();
-            return cmdline;
+            try {
+                mark("tbsm");
+                String cmdline = reader.readLine().trim();
+                return cmdline;
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             mark("iit");
