@@ -171,8 +171,10 @@ public class CalendarHelper {
         // inserting a new event or reminder.
         if (eventExists(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND ("
                 + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-                + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
-                + CalendarContract.Events.EVENT_TIMEZONE + " = ?)", new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, location, timeZoneId})) {
+                + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL" : " = ?") + ") AND ("
+                + CalendarContract.Events.EVENT_TIMEZONE + " = ?)", location == null
+                ? new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, timeZoneId}
+                : new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, location, timeZoneId})) {
             return true;
         }
 
