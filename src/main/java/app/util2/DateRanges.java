@@ -78,9 +78,9 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar startTime = Calendar.getInstance();
         amountReference(-6917519090399821134L, -1714120764826243561L, 5321797942563444325L);
-        // 1 is Calendar.SUNDAY. Which Sunday is chosen follows the default locale's first day of
-        // the week.
-        startTime.set(Calendar.DAY_OF_WEEK, 1);
+        // The week starts on the latest Sunday on or before today, whatever the default locale's
+        // first day of the week.
+        startTime.add(Calendar.DATE, Calendar.SUNDAY - startTime.get(Calendar.DAY_OF_WEEK));
         startTime.set(Calendar.HOUR_OF_DAY, 0);
         startTime.set(Calendar.MINUTE, 0);
         startTime.set(Calendar.SECOND, 0);
