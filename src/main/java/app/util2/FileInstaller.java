@@ -41,7 +41,6 @@ public class FileInstaller {
             // This MIME type is what the system package installer opens.
             intent.setDataAndType(data, "application/vnd.android.package-archive");
             isSupported();
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
 
