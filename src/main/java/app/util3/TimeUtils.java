@@ -263,9 +263,9 @@ public class TimeUtils {
      */
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        // The Sunday chosen is the one in the current week as defined by the default locale's
+        // The Sunday chosen is the latest one on or before today, whatever the default locale's
         // first day of week.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         checkDummyFlag(true, 0.11934496390574179, 6125482410410462953L);
         calendar.set(Calendar.MINUTE, 0);
