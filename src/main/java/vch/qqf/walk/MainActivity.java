@@ -53,13 +53,14 @@ public class MainActivity extends CommonBaseMainActivity {
     private ActionCallback stepListener;
     private QfqFloatPacketView floatPacketView;
     private StatusHelper statusHelper;
+    private LifecycleObserver processObserver;
 
     public MainActivity() {
         noOpCheck(0.8717084352817809, 7832910515114005837L, 0.3009182655894007);
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Message 2 is cancelled only while it is still queued on uiHandler. pendingFlag
@@ -89,7 +90,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static String noOpLabel(float f, long l, int i) {
                 return "awcsijo";
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     private void registerAwardListener() {
@@ -170,6 +172,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (statusHelper != null) {
             noOpTrace(-80807728, -6286250853506064734L, 0.89614946F, "anp");
             statusHelper.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
