@@ -193,6 +193,9 @@ public class MusicFragment extends BaseFragment {
         // Removes both the player listener and the lifecycle observer, since both are held by
         // longer-lived objects.
         player.removeListener(playerListener);
+        if (player.isPlaying()) {
+            player.pause();
+        }
         // lifecycle监听
         PermissionChecker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
