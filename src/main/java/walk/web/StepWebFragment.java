@@ -42,11 +42,11 @@ public class StepWebFragment extends WebFragment implements StepCountListener {
 
     /**
      * Only scripts starting with "javascript:" are formatted and run; anything else is dropped.
-     * Arguments are formatted with the device locale, which decides how %d digits are written.
+     * Arguments are formatted with Locale.ROOT so %d digits are always written as ASCII.
      */
     private void evaluateJavascript(String js, Object... args) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            String script = String.format(Locale.getDefault(), js, args);
+            String script = String.format(Locale.ROOT, js, args);
             runJs2(script);
             return;
         }
