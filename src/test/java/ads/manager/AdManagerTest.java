@@ -21,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -181,6 +183,29 @@ public class AdManagerTest {
     }
 
     @Test
+    public void bannerViewLoadsAgainWhenAttachedAgainAndNotWhileDetached() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout content = controller.get().findViewById(android.R.id.content);
+        BannerAdView view = new BannerAdView(controller.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner_code").build());
+        content.addView(view);
+        List<Boolean> results = new ArrayList<>();
+        view.setCallback(results::add);
+        view.loadAd();
+        networkAnswers();
+        content.removeView(view);
+        results.clear();
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(results.isEmpty());
+
+        content.addView(view);
+        networkAnswers();
+        assertEquals(Collections.singletonList(false), results);
+    }
+
+    @Test
     public void contentFeedReportsItsErrorWhenNoContentComes() {
         FrameLayout container = new FrameLayout(activity);
         List<Integer> errors = new ArrayList<>();
@@ -241,6 +266,37 @@ public class AdManagerTest {
         assertEquals(Collections.singletonList(info.toString()), shown);
         assertEquals(Collections.singletonList(""), reports);
         assertSame(cached, AdManager.getDialogCache().get(key));
+    }
+
+    /** A screen, and another whose class name starts with the first one's. */
+    public static class Screen extends FragmentActivity {
+    }
+
+    public static class ScreenDetail extends FragmentActivity {
+    }
+
+    @Test
+    public void closingAScreenReleasesOnlyItsOwnCachedDialogs() {
+        ActivityController<Screen> screen = Robolectric.buildActivity(Screen.class).setup();
+        Activity detail = Robolectric.buildActivity(ScreenDetail.class).setup().get();
+        List<String> released = new ArrayList<>();
+        for (Activity host : Arrays.asList(screen.get(), detail)) {
+            AdManager.getDialogCache().put(host.getClass().getName() + "pop_code", new DialogAd() {
+                @Override
+                public void show(Activity on, int type, String data, DialogAdListener listener) {
+                    listener.onDialogClose();
+                }
+
+                @Override
+                public void release() {
+                    released.add(host.getClass().getSimpleName());
+                }
+            });
+            AdManager.loadPopWindow(host, "pop_code", new RewardDialogInfo().setTitle("t"), null);
+        }
+        screen.destroy();
+        assertEquals(Collections.singletonList("Screen"), released);
+        assertTrue(AdManager.getDialogCache().containsKey(ScreenDetail.class.getName() + "pop_code"));
     }
 
     @Test
