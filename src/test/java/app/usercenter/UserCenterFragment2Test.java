@@ -1,6 +1,8 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -11,8 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.reward.model.AdConfig2;
+import adsdk.AdSdkHolder;
 import app.main.R;
 import server.AppServerRule;
 
@@ -50,5 +55,23 @@ public class UserCenterFragment2Test {
         AppServerRule.await(() -> "500".equals(text(fragment, R.id.totalBeanTv)));
 
         assertEquals("500", text(fragment, R.id.totalBeanTv));
+    }
+
+    @Test
+    public void interactionAdsTheArgumentsTurnOffStayOffWhenTheScreenIsRecreated() throws InterruptedException {
+        // With an ad configuration the screen shows its ads; its default arguments turn off the
+        // interaction ad.
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        config.setTurn(1);
+        AdSdkHolder.getInstance().setAdConfig(config, "{}");
+        try {
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+            open(controller);
+            controller.recreate();
+
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            AdSdkHolder.getInstance().setAdConfig(null, null);
+        }
     }
 }
