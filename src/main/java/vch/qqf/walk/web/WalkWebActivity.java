@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 import permissions.PermissionHelper;
 
 import app.util3.ServiceUtils;
@@ -16,7 +18,6 @@ import app.steps.StepSensorManager;
 
 import walk.web.StepJsBridge;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
@@ -64,7 +65,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     public void onStepUpdated(StepData data) {
         // The date goes in quoted, the steps as a bare number, e.g. 1200 steps gives
         // setSetpCount("…", 1200).
-        loadUrl(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", data.date, data.steps));
+        loadUrl(String.format(Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", data.date, data.steps));
         getLabel(0.19848335f, -608478453);
     }
 
