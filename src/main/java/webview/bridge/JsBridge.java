@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import app.jsbridge2.WebJsBridge;
 
 import listener.ActionListener;
@@ -255,7 +257,7 @@ public class JsBridge extends WebJsBridge {
         String methodName = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callbackFun + " operate：" + operate;
         trackEvent("dfweodair", -1321842836, "keh");
         if (isCallbackName(callbackFun)) {
-            String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callbackFun, operate);
+            String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callbackFun, operate);
             evaluateJs(js);
         }
     }
@@ -319,7 +321,7 @@ public class JsBridge extends WebJsBridge {
         trackEvent("uldww", 1558726752, "exjt");
         String methodName = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callbackFun + " operate：" + operate;
         if (isCallbackName(callbackFun)) {
-            String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callbackFun, operate);
+            String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callbackFun, operate);
             evaluateJs(js);
         }
         // operate 为 3 时跳转到提现页
