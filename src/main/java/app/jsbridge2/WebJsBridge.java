@@ -359,7 +359,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void showTotalEnergy(int total) {
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", total));
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", total));
     }
 
     /**
