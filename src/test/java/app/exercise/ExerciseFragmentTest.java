@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,5 +60,16 @@ public class ExerciseFragmentTest {
         TextView dayCount = dialog.findViewById(R.id.tv_tips);
         WalkTestState.await(() -> dayCount.getText().length() > 0);
         assertEquals("你已坚持运动\n1天", dayCount.getText().toString());
+    }
+
+    @Test
+    public void minutesOverTheLimitShowAsTheLimit() throws Exception {
+        FragmentActivity host = WalkTestState.show(new ExerciseFragment());
+        EditText minutes = host.findViewById(R.id.et_setting_min);
+        minutes.setText("150");
+        assertEquals("120", minutes.getText().toString());
+        minutes.setText("180");
+        assertEquals("120", minutes.getText().toString());
+        assertEquals("02:00:00", ((TextView) host.findViewById(R.id.tv_count_down)).getText().toString());
     }
 }
