@@ -8,10 +8,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.util.concurrent.TimeUnit;
 
 import app.health.WalkTestState;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -39,6 +43,20 @@ public class MusicFragmentTest {
         assertFalse(player.isPlaying());
         host.findViewById(R.id.iv_play_state).performClick();
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheMusic() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(urlOf(1)), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MusicFragment()).commitNow();
+        screen.get().findViewById(R.id.ll_village).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
+
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(MediaPlayerUtil.getInstance().isPlaying());
     }
 
     private static String urlOf(int track) {
