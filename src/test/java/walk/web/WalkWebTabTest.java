@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -62,5 +63,16 @@ public class WalkWebTabTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         assertEquals(1, bridge.requestPermission("RECOGNITION"));
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void aPersianDeviceStillSendsThePageItsSteps() {
+        StepData data = new StepData();
+        data.date = "2024-05-01";
+        data.steps = 4400;
+        tab.onStepUpdated(data);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:setSetpCount(\"2024-05-01\", 4400)", page.getLastEvaluatedJavascript());
     }
 }
