@@ -103,6 +103,21 @@ public class HabitFragmentTest {
     }
 
     @Test
+    public void aMondayFirstLocaleStillShowsTodayInTheWeekFromSunday() {
+        Runnable restore = WalkTestState.mondayFirstWeekday();
+        try {
+            host.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+            host.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+            LinearLayout week = fragment.requireView().findViewById(R.id.ll_week);
+            assertEquals("周日", ((TextView) week.getChildAt(0)).getText().toString());
+            TextView today = week.findViewWithTag(TimeUtils.formatDate(new Date(), "yyyy-MM-dd"));
+            assertEquals("今天", today.getText().toString());
+        } finally {
+            restore.run();
+        }
+    }
+
+    @Test
     public void aRecreatedViewShowsNoDuplicates() {
         int selected = list(R.id.rv_selected).getAdapter().getItemCount();
         int counted = list(R.id.rv_counted).getAdapter().getItemCount();

@@ -14,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -77,6 +80,27 @@ public class WalkTestState {
         ThreadUtil.execute(done::countDown);
         done.await(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Makes the default locale one whose week starts on Monday (en_GB), in a time zone where today
+     * is not a Sunday; the returned task puts back the locale and time zone.
+     */
+    public static Runnable mondayFirstWeekday() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        Locale.setDefault(Locale.UK);
+        // The two zones are 26 hours apart, so they are never both on a Sunday.
+        for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
+            TimeZone.setDefault(TimeZone.getTimeZone(id));
+            if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
+                break;
+            }
+        }
+        return () -> {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        };
     }
 
     /** Runs the main thread's posts until the condition holds, for at most five seconds. */

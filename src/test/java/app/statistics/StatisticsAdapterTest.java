@@ -15,6 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import app.health.WalkTestState;
+
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsAdapterTest {
 
@@ -56,5 +58,21 @@ public class StatisticsAdapterTest {
 
         adapter.updateCount(day(Calendar.getInstance(), 0), 450);
         assertEquals(450, adapter.getTodayPosition());
+    }
+
+    @Test
+    public void aMondayFirstLocaleStillChartsThisWeekFromSunday() {
+        Runnable restore = WalkTestState.mondayFirstWeekday();
+        try {
+            Calendar now = Calendar.getInstance();
+            MMKV.defaultMMKV().encode("uk_steps:" + day(now, 0), 300);
+            StatisticsAdapter adapter = new StatisticsAdapter();
+            adapter.loadWeek("uk_steps:");
+            assertEquals(300, adapter.getTodayPosition());
+            assertEquals("0 周日", boundCount(adapter, 0));
+            assertEquals("300 今天", boundCount(adapter, now.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY));
+        } finally {
+            restore.run();
+        }
     }
 }
