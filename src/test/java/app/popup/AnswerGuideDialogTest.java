@@ -1,6 +1,7 @@
 package app.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -58,5 +59,31 @@ public class AnswerGuideDialogTest {
         assertEquals("恭喜获得0.3元红包", text(result, R.id.tv_content));
         CharacterManager.getInstance().showCharacterDialog(main);
         assertEquals(result, ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Only the first tap counts: the other answer, tapped before the check, is neither marked nor
+     * judged, so a wrong first answer leads to the wrong answer's result.
+     */
+    @Test
+    public void aSecondTapOnTheOtherAnswerIsIgnoredAndTheFirstTapsVerdictIsShown() throws InterruptedException {
+        MainActivity main = rule.start().get();
+        boolean[] member = new boolean[1];
+        WithdrawRewardHelper.setMemberFlag(99, CharacterManager.ANSWER, result -> member[0] = (Boolean) result);
+        MainScreen.await(() -> member[0]);
+
+        CharacterManager.getInstance().showCharacterDialog(main);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        MainScreen.await(() -> !text(guide, R.id.tv_question).isEmpty());
+        boolean firstIsRight = "马足兔羊".contains(text(guide, R.id.tv_answer_1));
+        TextView right = guide.findViewById(firstIsRight ? R.id.tv_answer_1 : R.id.tv_answer_2);
+        TextView wrong = guide.findViewById(firstIsRight ? R.id.tv_answer_2 : R.id.tv_answer_1);
+        wrong.performClick();
+        right.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        MainScreen.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+
+        assertFalse(right.isSelected());
+        assertEquals("学习知识获得0.3元红包", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
     }
 }

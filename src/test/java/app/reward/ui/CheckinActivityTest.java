@@ -1,9 +1,12 @@
 package app.reward.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -13,9 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
 
+import app.main.BaseMainActivity;
 import app.popup.reward.RewardResultDialog;
 import app.reward.MainScreen;
 import app.reward.main.R;
@@ -65,5 +71,40 @@ public class CheckinActivityTest {
         CheckinActivity.accessRequestMultipleDo(page, user.multipleKeys.keySet().iterator().next(), "checkin_multiple_feed");
         MainScreen.await(() -> user.coin != 150);
         assertEquals(2 * 150, user.coin);
+    }
+
+    /**
+     * The timer counts only the time the main screen is shown: after a tick, a minute away and a
+     * short visit do not bring the next tick forward; it comes when the rest of the minute is up.
+     */
+    @Test
+    public void theTimersNextTickWaitsForTheRestOfTheMinuteShownNotTheTimeAway() throws InterruptedException {
+        AppServer.User user = rule.server.user(null);
+        user.newcomerDone = true;
+        user.lastCheckin = LocalDate.now().minusDays(1);
+        user.checkinDays = 1;
+        ActivityController<MainActivity> main = rule.start();
+        main.pause().resume();
+        assertEquals(CheckinActivity.class.getName(), MainScreen.awaitForResult(main.get()).intent.getComponent().getClassName());
+        main.pause().stop();
+        // A minute away, as the timer's clock sees it: the tick's start lies a minute further back.
+        main.get().lastStartTime -= 60 * 1000L;
+        main.restart().resume();
+        main.pause().resume();
+
+        long resumed = SystemClock.uptimeMillis();
+        ShadowActivity.IntentForResult next = null;
+        while (next == null && SystemClock.uptimeMillis() - resumed < 90 * 1000L) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+            ShadowActivity.IntentForResult started;
+            while ((started = shadowOf(main.get()).getNextStartedActivityForResult()) != null) {
+                if (started.requestCode == BaseMainActivity.REQUEST_CODE_REWARD) {
+                    next = started;
+                }
+            }
+        }
+        assertNotNull(next);
+        assertTrue(SystemClock.uptimeMillis() - resumed >= 45 * 1000L);
     }
 }
