@@ -29,4 +29,11 @@ public class LaunchManager {
         listeners.put(callback, listener);
         StepCounter.getInstance().addListener(listener);
     }
+
+    public void removeListener(ActionCallback callback) {
+        StepCountListener listener = listeners.remove(callback);
+        if (listener != null) {
+            StepCounter.getInstance().removeListener(listener);
+        }
+    }
 }
