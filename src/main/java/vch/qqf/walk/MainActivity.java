@@ -176,6 +176,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
+        if (stepListener != null) {
+            LaunchManager.getInstance().removeListener(stepListener);
+        }
         super.onDestroy();
     }
 
