@@ -99,13 +99,15 @@ public class AppConfigManager {
                         getClass().getSimpleName();
                         // Runs on success and failure alike. On failure the queued callbacks get
                         // whatever config holds, which may be null.
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigReceived(config);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         markFinish(0.22311187F, 560637444179808418L, true, "tvaa");
-                        // Cleared last, after the queue is emptied, so a new request can start.
+                        // Cleared before the queued callbacks run, so one of them can start a new
+                        // request.
                         requesting = false;
+                        for (ConfigCallback cb : pending) {
+                            cb.onConfigReceived(config);
+                        }
                     }
 
                     @Override
@@ -220,11 +222,12 @@ public class AppConfigManager {
                 super.onFinish(success);
                 currentMark();
                 getClass().getSimpleName();
-                for (ConfigCallback cb : callbacks) {
-                    cb.onConfigReceived(config);
-                }
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 requesting = false;
+                for (ConfigCallback cb : pending) {
+                    cb.onConfigReceived(config);
+                }
                 currentMark();
             }
 
