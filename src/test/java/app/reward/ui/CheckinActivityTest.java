@@ -2,12 +2,16 @@ package app.reward.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,9 +26,11 @@ import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 
 import app.main.BaseMainActivity;
+import app.checkin.config.CheckinConfig;
 import app.popup.reward.RewardResultDialog;
 import app.reward.MainScreen;
 import app.reward.main.R;
+import app.usercenter.UserViewModel;
 import server.AppServer;
 import vch.qqf.walk.MainActivity;
 
@@ -106,5 +112,32 @@ public class CheckinActivityTest {
         }
         assertNotNull(next);
         assertTrue(SystemClock.uptimeMillis() - resumed >= 45 * 1000L);
+    }
+
+    /**
+     * With auto check-in on and today's check-in done, the page stays as it is after the auto
+     * check-in's five seconds: no red packet check-in hides it or opens the reward page.
+     */
+    @Test
+    public void autoCheckinLeavesThePageWhenNoCheckinIsLeftToday() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setIsautocheckin(true);
+        config.setCheckinRemain(0);
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getNavigationLiveData();
+        CheckinConfig before = setting.getValue();
+        setting.setValue(config);
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup();
+        try {
+            CheckinActivity page = controller.get();
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
+            assertNull(shadowOf(page).getNextStartedActivity());
+        } finally {
+            controller.destroy();
+            setting.setValue(before);
+        }
     }
 }
