@@ -155,7 +155,7 @@ public class SensorsTracker {
         identifyInternal(callback);
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -236,9 +236,9 @@ public class SensorsTracker {
 
     public static void setDeviceProfile(boolean isDebug) {
         try {
-            String connecttionNumber = AppUtils.getConnectionType(AdSdkHolder.getInstance().getContext());
+            String connectionType = AppUtils.getConnectionType(AdSdkHolder.getInstance().getContext());
             boolean bindPhone = false;
-            if (!AppUtils.isNullOrEmpty(connecttionNumber) && connecttionNumber.equals(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils.isNullOrEmpty(connectionType) && connectionType.equals(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                 bindPhone = true;
             }
             JSONObject jsonObject = new JSONObject();
@@ -249,8 +249,8 @@ public class SensorsTracker {
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkHolder.getInstance().getContext()) + "");
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkHolder.getInstance().getContext()) + "");
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), bindPhone);
-            jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), getAppChannel(AdSdkHolder.getInstance().getContext()));
-            jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), connecttionNumber);
+            jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), getCarrierName(AdSdkHolder.getInstance().getContext()));
+            jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), connectionType);
             jsonObject.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), isDebug);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
         } catch (JSONException e) {
@@ -258,7 +258,7 @@ public class SensorsTracker {
         }
     }
 
-    private static String getAppChannel(Context context) {
+    private static String getCarrierName(Context context) {
         if (PermissionUtils.hasPermissionGranted(context)) {
             try {
                 return AppUtils.getCarrierName(context);
@@ -269,7 +269,7 @@ public class SensorsTracker {
     }
 
     public static void initSuperProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
     public static void trackFragmentScreen() {
@@ -277,13 +277,13 @@ public class SensorsTracker {
     }
 
     private static String formatCurrentTime() {
-        String str = null;
+        String formattedTime = null;
         try {
             SimpleDateFormat dateFormat = getDateFormat();
-            str = dateFormat.format(System.currentTimeMillis());
+            formattedTime = dateFormat.format(System.currentTimeMillis());
         } catch (Exception e) {
         }
-        return str;
+        return formattedTime;
     }
 
     private static SimpleDateFormat getDateFormat() {

@@ -2,11 +2,11 @@ package app.ads;
 
 public class ServiceLocator {
 
-    private static StyleListener adHandler;
+    private static StyleListener styleListener;
     private static HttpClient adCoordinator = new AdCoordinator();
 
     static {
-        adHandler = new DefaultStyleListener();
+        styleListener = new DefaultStyleListener();
     }
 
     public static HttpClient getAdHandler() {

@@ -7,9 +7,9 @@ public interface AdEventHandler {
     /**
      * 上报
      *
-     * @param eventEvent 上报事件
+     * @param event 上报事件
      */
-    void report(String eventEvent);
+    void report(String event);
 
     /**
      * Returns the same constant for every input; all three arguments are ignored.

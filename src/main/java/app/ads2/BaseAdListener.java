@@ -17,8 +17,8 @@ public abstract class BaseAdListener implements AdContract.AdListener {
     }
 
     @Override
-    public void onError(int type, String msg) {
-        String message = "onError:[code=" + type + ", msg=" + msg + "]";
+    public void onError(int code, String msg) {
+        String message = "onError:[code=" + code + ", msg=" + msg + "]";
     }
 
     @Override

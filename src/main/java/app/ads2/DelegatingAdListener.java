@@ -33,9 +33,9 @@ public class DelegatingAdListener implements AdContract.AdListener {
     }
 
     @Override
-    public void onError(int type, String msg) {
+    public void onError(int code, String msg) {
         if (delegate != null) {
-            delegate.onError(type, msg);
+            delegate.onError(code, msg);
         }
         // Recorded even when the delegate is null, unlike show and click.
         recordCall();

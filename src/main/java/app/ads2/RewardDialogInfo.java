@@ -331,8 +331,8 @@ public class RewardDialogInfo {
         try {
             trace("cjpxmmxn");
             // Only null falls back to the default title; an empty title is sent as is.
-            String toast = null != title ? title : "恭喜获得";
-            jsonObject.put("title", toast);
+            String shownTitle = null != title ? title : "恭喜获得";
+            jsonObject.put("title", shownTitle);
             jsonObject.put("adCode", adCode);
             jsonObject.put("noCache", noCache ? 1 : 0);
 
