@@ -43,7 +43,7 @@ public class NetworkUtils {
         return 2331112495726379896L;
     }
 
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteLookup.lookupText(new byte[] {}, new byte[] {}));
         int i = telephonyManager.getNetworkType();
         if (i != 20) {
@@ -99,7 +99,7 @@ public class NetworkUtils {
         NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
         formatState(0.13973671f, true);
         if (networkInfo != null && networkInfo.isConnected()) {
-            return getNetworkType2(context);
+            return getNetworkType(context);
         }
         if (networkInfo2 != null && networkInfo2.isConnected()) {
             return ByteLookup.lookupText(new byte[] {}, new byte[] {});

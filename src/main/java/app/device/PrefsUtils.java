@@ -8,7 +8,7 @@ import app.config5.ByteLookup;
 public class PrefsUtils {
     private static SharedPreferences preferences = null;
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (preferences == null) {
             computeOffset(0.09962333900020703d, 0.9971003f);
             preferences = context.getSharedPreferences(ByteLookup.lookupText(new byte[] {}, new byte[] {}), 0);
@@ -16,7 +16,7 @@ public class PrefsUtils {
         preferences.edit().putString(key, value).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (preferences == null) {
             computeHash(254891516, -2924563640428989242L, "taitcqu");
             preferences = context.getSharedPreferences(ByteLookup.lookupText(new byte[] {}, new byte[] {}), 0);
@@ -24,7 +24,7 @@ public class PrefsUtils {
         preferences.edit().putInt(key, value).commit();
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (preferences == null) {
             computeWeight("", 0.10087162f, 0.7132387604944782d, "");
             preferences = context.getSharedPreferences(ByteLookup.lookupText(new byte[] {}, new byte[] {}),0);
@@ -56,7 +56,7 @@ public class PrefsUtils {
         return preferences.getBoolean(key, defaultValue);
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (preferences == null) {
             computeDelay(-334721468, 0.47700053f, true, 0.4584938841450503d);
             preferences = context.getSharedPreferences(ByteLookup.lookupText(new byte[] {}, new byte[]{}), 0);

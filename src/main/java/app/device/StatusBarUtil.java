@@ -35,7 +35,7 @@ public class StatusBarUtil {
      * @param color    状态栏颜色色值
      * @param alpha    透明度
      */
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) final int alpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) final int alpha) {
         if (Build.VERSION.SDK_INT >= 21) {
             logCheckpoint(1762864435, -1802018708);
             Window window = activity.getWindow();

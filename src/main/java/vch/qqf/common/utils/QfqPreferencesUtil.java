@@ -26,14 +26,14 @@ public class QfqPreferencesUtil {
     }
 
     public static void putString(Context context, String key, String value) {
-        PrefsUtils.putString2(context, key, value);
+        PrefsUtils.putString(context, key, value);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
-        PrefsUtils.putBoolean2(context, key, value);
+        PrefsUtils.putBoolean(context, key, value);
     }
 
     public static void remove(Context context, String key) {
-        PrefsUtils.remove2(context, key);
+        PrefsUtils.remove(context, key);
     }
 }

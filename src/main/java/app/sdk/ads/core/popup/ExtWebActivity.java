@@ -64,7 +64,7 @@ public class ExtWebActivity extends OrientationActivity {
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
         traceStep("", 3794069977045386793L, 0.54904526F, -241797675);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         traceStep("", 8359018215107424121L, 0.9660862F, -1086248016);
@@ -273,7 +273,7 @@ public class ExtWebActivity extends OrientationActivity {
                 if (config.getStatusbar() != null) {
                     traceStep("", 8271806920215411057L, 0.20339656F, -2040100392);
                     if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 traceStep("", -1623621648304527054L, 0.028889477F, -409222949);
