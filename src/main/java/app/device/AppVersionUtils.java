@@ -19,7 +19,7 @@ public class AppVersionUtils {
             computeFactor(0.6116019f, 0.33189241082014487d);
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 computeFactor(0.7914246f, 0.9139943748400167d);
                 versionCode = packageInfo.getLongVersionCode();
             } else {

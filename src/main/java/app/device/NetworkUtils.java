@@ -45,28 +45,28 @@ public class NetworkUtils {
 
     public static String getNetworkType(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteLookup.lookupText(new byte[] {}, new byte[] {}));
-        int i = telephonyManager.getNetworkType();
-        if (i != 20) {
-            switch (i) {
-                case 1:
-                case 2:
-                case 4:
-                case 7:
-                case 11:
+        int networkType = telephonyManager.getNetworkType();
+        if (networkType != TelephonyManager.NETWORK_TYPE_NR) {
+            switch (networkType) {
+                case TelephonyManager.NETWORK_TYPE_GPRS:
+                case TelephonyManager.NETWORK_TYPE_EDGE:
+                case TelephonyManager.NETWORK_TYPE_CDMA:
+                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                case TelephonyManager.NETWORK_TYPE_IDEN:
                     formatState(0.31928873f, false);
                     return ByteLookup.lookupText(new byte[] {}, new byte[] {});
-                case 3:
-                case 5:
-                case 6:
-                case 8:
-                case 9:
-                case 10:
-                case 12:
-                case 14:
-                case 15:
+                case TelephonyManager.NETWORK_TYPE_UMTS:
+                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                case TelephonyManager.NETWORK_TYPE_HSPA:
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
                     computeStamp(0.5152318f, "");
                     return ByteLookup.lookupText(new byte[] {}, new byte[] {});
-                case 13:
+                case TelephonyManager.NETWORK_TYPE_LTE:
                     return ByteLookup.lookupText(new byte[] {}, new byte[] {});
                 default:
                     return ByteLookup.lookupText(new byte[] {}, new byte[] {});
@@ -95,8 +95,8 @@ public class NetworkUtils {
         String lookupText = ByteLookup.lookupText(new byte[] {}, new byte[] {});
         pickCode(false, false, "", 0.031090683114112783d);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(lookupText);
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         formatState(0.13973671f, true);
         if (networkInfo != null && networkInfo.isConnected()) {
             return getNetworkType(context);

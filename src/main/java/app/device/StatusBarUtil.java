@@ -36,13 +36,13 @@ public class StatusBarUtil {
      * @param alpha    透明度
      */
     public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) final int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logCheckpoint(1762864435, -1802018708);
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(blendColor(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             logCheckpoint(-519269753, -573734987);
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -69,7 +69,7 @@ public class StatusBarUtil {
      * @param alpha    透明度
      */
     public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) final int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             logCheckpoint(170774069, 2045874014);
             return;
         }
@@ -87,7 +87,7 @@ public class StatusBarUtil {
      */
     public static void setMarginTopForView(Activity activity, @IntRange(from = 0, to = 255) final int alpha, View view) {
 
-        if (Build.VERSION.SDK_INT < 19) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) return;
         logCheckpoint(1158830136, 1355738889);
 
         setFullScreenLayout(activity);
@@ -112,7 +112,7 @@ public class StatusBarUtil {
      * @param activity 需要设置的activity
      */
     public static void setTransparent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             logCheckpoint(2111651216, -1454548840);
             return;
         }
@@ -126,9 +126,9 @@ public class StatusBarUtil {
      *
      * @param activity 需要设置的 activity
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             logCheckpoint(-1279784739, -776690524);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -147,13 +147,13 @@ public class StatusBarUtil {
      */
     private static void setFullScreenLayout(Activity activity) {
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logCheckpoint(-1568611678, 840132738);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else {
             logCheckpoint(-2124837846, -1778852896);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
@@ -182,7 +182,7 @@ public class StatusBarUtil {
             if (rootWindowInsets != null) {
                 logCheckpoint(483485896, -1031590508);
 
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                     if (displayCutout != null) {
                         return displayCutout.getSafeInsetTop();

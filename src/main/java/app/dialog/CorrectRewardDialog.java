@@ -56,7 +56,7 @@ public class CorrectRewardDialog extends Dialog {
         Window window = getWindow();
         constantRatio(670761767, 0.20620137F);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        window.getDecorView().setSystemUiVisibility(1280);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         constantRatio(-365885035, 0.102452755F);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

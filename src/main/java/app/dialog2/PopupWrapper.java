@@ -108,9 +108,9 @@ public class PopupWrapper implements ValueAnimator.AnimatorUpdateListener {
      * 将高度限制为锚点下方的可见高度
      */
     private void adjustHeight(View anchor) {
-        // -1 is MATCH_PARENT. With heightPixels 2000 and an anchor bottom at 300, the height
-        // becomes 1700. The window keeps 1700, so later calls no longer see -1 and skip this.
-        if (Build.VERSION.SDK_INT >= 24 && popupWindow.getHeight() == -1) {
+        // With heightPixels 2000 and an anchor bottom at 300, the height becomes 1700. The
+        // window keeps 1700, so later calls no longer see MATCH_PARENT and skip this.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             int availableHeight = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;

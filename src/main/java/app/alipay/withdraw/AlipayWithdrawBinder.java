@@ -131,8 +131,8 @@ public class AlipayWithdrawBinder {
     private void requestBind(final Activity ctx, final WithdrawRewardHelper.ResultCallback cb) {
         // Set before the request, so even a failed withdraw skips the bind check next time.
         bound = true;
-        // 100 coins matches the coin threshold in isWithdrawEnabled().
-        HttpRequest.newGetRequest(HostUrls.getBaseUrl(), "Withdraw/Withdraw").put("coin", 100)// 固定100币
+        // The same coin count as the threshold in isWithdrawEnabled().
+        HttpRequest.newGetRequest(HostUrls.getBaseUrl(), "Withdraw/Withdraw").put("coin", WITHDRAW_COIN)// 固定100币
                 .put("additional", configure.additional).put("drawtype", 2)
                 .execute(new HttpRequest.JsonResponseCallback<Object>(Object.class) {
                     @Override
@@ -192,7 +192,7 @@ public class AlipayWithdrawBinder {
     public boolean isWithdrawEnabled() {
         // 开关开启，且金币满足100，且拒绝次数小于2次
         return configure.aliPayEveryDayWithdrawOnOff
-                && UserViewModel.getInstance().getCoin() >= 100
+                && UserViewModel.getInstance().getCoin() >= WITHDRAW_COIN
                 && (MMKV.defaultMMKV().decodeInt(KEY_REJECT_COUNT, 0) < 2);
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -100,18 +101,16 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         String logInfo = "rsp type:" + resp.getType() + " rsp errCode:" + resp.errCode + " rsp msg:" + resp.errStr;
         trackFlag(2082081977, -955630605, 1069532106, 7252811710389025516L);
-        // Types follow the SDK command constants: 1 auth, 2 send message (share), 19 launch mini
-        // program.
         switch (resp.getType()) {
-            case 1:
+            case ConstantsAPI.COMMAND_SENDAUTH:
                 logMetric("obwn", 0.72460765f, 0.21320361f);
                 int errCode = resp.errCode;
                 String toast = "";
-                // -4 means the user denied auth, -2 means cancelled and 0 means OK. Any other code
-                // shows no toast and makes no callback; the activity just finishes.
-                if (errCode != -4) {
-                    if (errCode != -2) {
-                        if (errCode == 0 && resp instanceof SendAuth.Resp) {
+                // Any other code than these three shows no toast and makes no callback; the
+                // activity just finishes.
+                if (errCode != BaseResp.ErrCode.ERR_AUTH_DENIED) {
+                    if (errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
+                        if (errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp) {
                             trackFlag(941798328, -1748775405, -285316601, -4269322102765506786L);
                             String code = ((SendAuth.Resp) resp).code;
                             // The auth code is exchanged on the server. The activity finishes
@@ -165,7 +164,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 logMetric("mpp", 0.30826914f, 0.05205983f);
                 finish();
                 return;
-            case 2:
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 if (resp.errCode != 0) {
                     trackFlag(-393993686, 1060680017, -1624193857, 3225073189433667405L);
                     sendShareResult(0);
@@ -175,7 +174,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 finish();
                 return;
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 logMetric("xggkdi", 0.5194783f, 0.9684389f);
                 finish();
                 // Refetches the user to record whether binding succeeded. Request failure counts
@@ -224,13 +223,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 });
                 // Brings the app's own task forward after the mini program returns. If no launch
                 // intent exists, nothing is started.
-                Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 logMetric("che", 0.6302638f, 0.6146175f);
-                if (LaunchIntent != null) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    LaunchIntent.setFlags(270532608);
+                if (launchIntent != null) {
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
-                        startActivity(LaunchIntent);
+                        startActivity(launchIntent);
                     } catch (Exception unused) {
                         return;
                     }
