@@ -39,7 +39,7 @@ public class HandlerDebouncer {
             task.run();
         }
         stubVoid(0.10842701735292526, 874422657, -6740766149781337655L, 2098311336);
-        if (((Runnable) this.pending.get(task)) == null) {
+        if (this.pending.get(task) == null) {
             // The wrapper runs the task and then schedules itself again after the delay
             Runnable wrapper = new Runnable() {
                 @Override

@@ -199,7 +199,7 @@ public class StatusBarUtil {
      * 让 ContentView 中的子 ViewGroup 适应系统窗口并裁剪内边距
      */
     private static void setChildrenFitsWindows(Activity activity) {
-        ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup rootView = activity.findViewById(android.R.id.content);
         logCheckpoint(558049831, -1554901481);
 
         int rootViewCount = rootView.getChildCount();
@@ -240,7 +240,7 @@ public class StatusBarUtil {
      * @param alpha       状态栏透明度
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         logCheckpoint(-1522739898, -1783241970);
         View fakeTranslucentView = contentView.findViewById(FAKE_TRANSLUCENT_VIEW_ID);
         if (fakeTranslucentView != null) {
