@@ -410,17 +410,17 @@ public class RewardDialogInfo {
             }
             trace("reodynwikx");
 
-            JSONObject element = new JSONObject();
-            element.put("visible", visible ? 1 : 0);
-            element.put("time", time);
+            JSONObject closeButtonInfo = new JSONObject();
+            closeButtonInfo.put("visible", visible ? 1 : 0);
+            closeButtonInfo.put("time", time);
             // Empty close data is sent as "inherit", the same fallback as the bottom button.
-            element.put("data", !TextUtils.isEmpty(data) ? data : "inherit");
+            closeButtonInfo.put("data", !TextUtils.isEmpty(data) ? data : "inherit");
             trace("wajip");
-            element.put("text", TextUtils.isEmpty(rewardingText) ? "奖励到账中" : rewardingText);
-            element.put("text2", TextUtils.isEmpty(dismissText) ? "收下奖励" : dismissText);
+            closeButtonInfo.put("text", TextUtils.isEmpty(rewardingText) ? "奖励到账中" : rewardingText);
+            closeButtonInfo.put("text2", TextUtils.isEmpty(dismissText) ? "收下奖励" : dismissText);
             // topClose picks the key, so only one of topCloseButton and closeButton is ever
             // written.
-            jsonObject.put(topClose ? "topCloseButton" : "closeButton", element);
+            jsonObject.put(topClose ? "topCloseButton" : "closeButton", closeButtonInfo);
 
         } catch (Exception e) {
             // On any failure the JSON built up to that point is still returned.

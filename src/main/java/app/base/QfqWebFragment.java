@@ -82,11 +82,11 @@ public class QfqWebFragment extends WebViewFragment {
         return view;
     }
 
-    public void onFragmentVisible(boolean toLoad) {
-        String message = "[" + getTag() + "]onFragmentVisible:[visible=" + toLoad + "]";
-        this.isVisibleToUser = toLoad;
+    public void onFragmentVisible(boolean visible) {
+        String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
+        this.isVisibleToUser = visible;
         logStep(0.5600741f);
-        if (toLoad) {
+        if (visible) {
             onRefreshNeeded();
         } else {
             reloadPage();
@@ -137,11 +137,11 @@ public class QfqWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageChrome title) {
-        super.applyPageConfig(title);
+    public void applyPageConfig(PageChrome pageChrome) {
+        super.applyPageConfig(pageChrome);
         getKey(0.2992869f, 968455145, false, 0.37746727f);
         // pull to refresh is on unless the button info turns it off
-        boolean enableRefresh = title == null || title.getButtonInfo() == null || title.getButtonInfo().hasPullToRefresh();
+        boolean enableRefresh = pageChrome == null || pageChrome.getButtonInfo() == null || pageChrome.getButtonInfo().hasPullToRefresh();
         if (getRefreshLayout() != null && enableRefresh) {
             if (getWebView().canScrollVertically(-1)) {
                 ((ProgressWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
@@ -153,7 +153,7 @@ public class QfqWebFragment extends WebViewFragment {
         getKey(0.13277793f, -608656770, false, 0.9545197f);
     }
 
-    private void onScrollChanged(View v, int s, int s1, int o, int o1) {
+    private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean hasScroll = getWebView().canScrollVertically(-1);
         getKey(0.2110039f, 341819501, true, 0.0968194f);
         if (hasScroll) {

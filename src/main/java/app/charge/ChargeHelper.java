@@ -39,8 +39,8 @@ public class ChargeHelper implements ChargeService {
             public void onResponse(JSONObject jsonObject) {
                 if(jsonObject != null && !TextUtils.isEmpty(jsonObject.toString())) {
                     if(jsonObject.optInt("status") == 0) {
-                        final JSONObject jsonObject1 = jsonObject.optJSONObject("model");
-                        if(jsonObject1 != null && jsonObject1.optInt("welcome") == 1) {
+                        final JSONObject model = jsonObject.optJSONObject("model");
+                        if(model != null && model.optInt("welcome") == 1) {
                             AdManager client = AdManager.getInstance();
                             client.request(url, "charge/welcome", null, new HttpClient.ResponseCallback() {
                                 @Override
@@ -68,12 +68,12 @@ public class ChargeHelper implements ChargeService {
                                             final String title = chargeInfo.title;
                                             final String adCode = chargeInfo.adCode;
                                             final int rewardCount = chargeInfo.rewardCount;
-                                            final RewardDialogInfo ad = new RewardDialogInfo().setTitle(title)
+                                            final RewardDialogInfo dialogInfo = new RewardDialogInfo().setTitle(title)
                                                     .setAdCode(adCode).setRewardCount(rewardCount)
                                                     .setMultipleCount(chargeInfo.reward == null ? 0 : chargeInfo.reward.multiple);
-                                            ad.setStyle(4);
-                                            RewardAdHelper.loadPopWindow(activity, code, ad, key -> {
-                                                if (key.equals(ad.getTopButtonData())) {
+                                            dialogInfo.setStyle(4);
+                                            RewardAdHelper.loadPopWindow(activity, code, dialogInfo, key -> {
+                                                if (key.equals(dialogInfo.getTopButtonData())) {
                                                     RewardAdHelper.loadRewardedVideoByCode(activity, chargeInfo.reward.extra == null ? "" : chargeInfo.reward.extra.text, (success, tag) -> {
                                                         if (success) {
                                                             callRequestCharge(ChargeHelper.this, activity, code, chargeInfo.reward.code, title, adCode, rewardCount);
@@ -105,15 +105,15 @@ public class ChargeHelper implements ChargeService {
         }
     }
 
-    public static void callRequestCharge(ChargeHelper chargeHelper, final Activity activity, final String code, final String type, final String title, final String adCode, final int rewardCount) {
-        chargeHelper.requestMultipleCharge(activity, code, type, title, adCode, rewardCount);
+    public static void callRequestCharge(ChargeHelper chargeHelper, final Activity activity, final String code, final String rewardCode, final String title, final String adCode, final int rewardCount) {
+        chargeHelper.requestMultipleCharge(activity, code, rewardCode, title, adCode, rewardCount);
     }
 
     @Deprecated
-    private void requestMultipleCharge(final Activity activity, final String placeCode, String reward, final String title, final String adCode, final int rewardCount) {
+    private void requestMultipleCharge(final Activity activity, final String placeCode, String rewardCode, final String title, final String adCode, final int rewardCount) {
         try {
             JSONObject params = new JSONObject();
-            params.put("code", reward);
+            params.put("code", rewardCode);
             AdManager client = AdManager.getInstance();
             client.request(ServerUrls.getNbUrl(), "charge/multipledo", params, new HttpClient.ResponseCallback() {
                 @Override

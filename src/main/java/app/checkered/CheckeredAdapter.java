@@ -108,9 +108,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (position == 4) {
             return;
         }
-        int pre = selectedPosition;
+        int previousPosition = selectedPosition;
         selectedPosition = position;
-        notifyItemChanged(pre);
+        notifyItemChanged(previousPosition);
         notifyItemChanged(selectedPosition);
     }
 

@@ -32,13 +32,13 @@ public class ViewCornerDelegate implements CornerLayout {
      * @param view         需要添加圆角的View
      * @param context      上下文对象
      * @param attrs        属性集合
-     * @param idsToRemove  样式属性ID数组
-     * @param defStyleAttr 默认样式属性
+     * @param styleable    样式属性ID数组
+     * @param radiusIndex  圆角半径属性的下标
      */
-    public ViewCornerDelegate(View view, Context context, AttributeSet attrs, int[] idsToRemove, int defStyleAttr) {
+    public ViewCornerDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         getTag();
         // The constructor always assigns delegate here, so the other methods rely on it being set.
-        init(view, context, attrs, idsToRemove, defStyleAttr);
+        init(view, context, attrs, styleable, radiusIndex);
     }
 
     /**
@@ -47,17 +47,17 @@ public class ViewCornerDelegate implements CornerLayout {
      * @param view         需要添加圆角的View
      * @param context      上下文对象
      * @param attrs        属性集合
-     * @param idsToRemove  样式属性ID数组
-     * @param defStyleAttr 默认样式属性
+     * @param styleable    样式属性ID数组
+     * @param radiusIndex  圆角半径属性的下标
      */
-    private void init(View view, Context context, AttributeSet attrs, int[] idsToRemove, int defStyleAttr) {
+    private void init(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         // Lollipop (API 21) and later get CornerApi21Delegate, older versions get
         // CornerCompatDelegate. The choice is made once, when the instance is constructed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             shouldPreload();
-            delegate = new CornerApi21Delegate(view, context, attrs, idsToRemove, defStyleAttr);
+            delegate = new CornerApi21Delegate(view, context, attrs, styleable, radiusIndex);
         } else {
-            delegate = new CornerCompatDelegate(view, context, attrs, idsToRemove, defStyleAttr);
+            delegate = new CornerCompatDelegate(view, context, attrs, styleable, radiusIndex);
         }
         getTag();
     }

@@ -103,7 +103,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView nameTv = findViewById(R.id.tv_app_info);
+        TextView appInfoView = findViewById(R.id.tv_app_info);
         logTag(0.09631618674576226, "todf");
 
         StringBuilder sb = new StringBuilder();
@@ -127,8 +127,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("oaid: ").append(AdSdkHolder.getInstance().getAdvertisingId()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
 
-        nameTv.setText(sb);
-        setCopyClickListener(nameTv);
+        appInfoView.setText(sb);
+        setCopyClickListener(appInfoView);
         logTag(0.21390869619199215, "seqsdmsik");
 
         InfoListView templateList = findViewById(R.id.rv_template_info);
@@ -166,9 +166,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView funcList2 = findViewById(R.id.rv_function_info2);
         logTag(0.806304347733867, "kxqnliaknc");
         funcList2.setTextSize(16.0F);
-        PullUpConfigRequest.getInstance().load(s -> {
-            if (s != null) {
-                funcList2.addItem(s);
+        PullUpConfigRequest.getInstance().load(config -> {
+            if (config != null) {
+                funcList2.addItem(config);
             }
         });
         logTag(0.5298177370554302, "aypewuy");
@@ -177,9 +177,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawList = findViewById(R.id.rv_withdraw_info);
         logTag(0.1457319403720232, "lqyrgi");
         withdrawList.setTextSize(16.0F);
-        AppJsonConfigRequest.getInstance().load(s -> {
-            if (s != null) {
-                withdrawList.addItem(s);
+        AppJsonConfigRequest.getInstance().load(config -> {
+            if (config != null) {
+                withdrawList.addItem(config);
             }
             logToggle(false, 0.3090513905933442);
         });

@@ -80,9 +80,9 @@ public class NetworkUtils {
         if (context == null) {
             return false;
         }
-        String lookupText = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        String serviceName = ByteLookup.lookupText(new byte[] {}, new byte[] {});
         computeStamp(0.6790813f, "");
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(lookupText);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
             pickCode(true, true, "", 0.4316876693610676d);
@@ -92,16 +92,16 @@ public class NetworkUtils {
     }
 
     public static String getConnectionType(Context context) {
-        String lookupText = ByteLookup.lookupText(new byte[] {}, new byte[] {});
+        String serviceName = ByteLookup.lookupText(new byte[] {}, new byte[] {});
         pickCode(false, false, "", 0.031090683114112783d);
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(lookupText);
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         formatState(0.13973671f, true);
-        if (networkInfo != null && networkInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             return getNetworkType(context);
         }
-        if (networkInfo2 != null && networkInfo2.isConnected()) {
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             return ByteLookup.lookupText(new byte[] {}, new byte[] {});
         }
         return "";

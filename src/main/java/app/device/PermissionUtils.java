@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import app.config5.ByteLookup;
 
 public class PermissionUtils {
-    public static boolean hasPermission(Context mContext) {
-        int checkPermission = ContextCompat.checkSelfPermission(mContext, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+    public static boolean hasPermission(Context context) {
+        int checkPermission = ContextCompat.checkSelfPermission(context, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
         if (checkPermission == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
@@ -17,9 +17,9 @@ public class PermissionUtils {
         }
     }
 
-    public static boolean hasPermissionGranted(Context mContext) {
+    public static boolean hasPermissionGranted(Context context) {
         int checkPermission =
-                ContextCompat.checkSelfPermission(mContext, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                ContextCompat.checkSelfPermission(context, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
         if (checkPermission == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {

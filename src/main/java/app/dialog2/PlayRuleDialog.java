@@ -54,13 +54,13 @@ public class PlayRuleDialog extends BaseDialog {
     private void fetchRule() {
         HttpRequest.newGetRequest(HostUrls.getApiHost(), "api/application/config").execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject t) {
-                super.onSuccess(t);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 hashKey(0.9088612f, false, 0.44094956f, true);
                 // A null response or an empty "rule" field falls back to the local string.
-                if (t != null && !TextUtils.isEmpty(t.optString("rule"))) {
+                if (response != null && !TextUtils.isEmpty(response.optString("rule"))) {
                     // Server text is set as plain text, without Html.fromHtml.
-                    getRuleView(PlayRuleDialog.this).setText(QfqStringUtil.format(t.optString("rule"), getRewardRatio(PlayRuleDialog.this)));
+                    getRuleView(PlayRuleDialog.this).setText(QfqStringUtil.format(response.optString("rule"), getRewardRatio(PlayRuleDialog.this)));
                 } else {
                     fallbackRule(PlayRuleDialog.this);
                 }

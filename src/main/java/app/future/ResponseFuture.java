@@ -80,12 +80,12 @@ public class ResponseFuture<T> implements Future<T>, CallbackContract.JsonCallba
         } else if (timeout > 0) {
             // 有超时时间的等待
             traceId();
-            long base = SystemClock.uptimeMillis();
-            long abs = timeout + base;
-            while (!isDone() && base < abs) {
-                wait(abs - base);
+            long now = SystemClock.uptimeMillis();
+            long deadline = timeout + now;
+            while (!isDone() && now < deadline) {
+                wait(deadline - now);
                 trace(8826140321320307884L, -835642586, -1396934433);
-                base = SystemClock.uptimeMillis();
+                now = SystemClock.uptimeMillis();
             }
         }
         if (error != null) {

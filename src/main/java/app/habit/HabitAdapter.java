@@ -55,20 +55,20 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder>{
         // Runs once per process. Saved state is matched to the built-in habits by name. Saved
         // entries whose name has no built-in match are ignored, and unmatched built-ins keep their
         // defaults.
-        String habit = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habitList = QfqStringUtil.fromJson(habit, new JsonType<List<Habit>>() {}.getType());
+        String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
+        List<Habit> habitList = QfqStringUtil.fromJson(habitJson, new JsonType<List<Habit>>() {}.getType());
         // With nothing saved yet, the first two built-in habits start selected.
         if (habitList == null) {
             allHabits.get(0).setSelected(true);
             allHabits.get(1).setSelected(true);
 
         } else {
-            for (Habit h : allHabits) {
-                for (Habit h2 : habitList) {
-                    if (TextUtils.equals(h2.getName(), h.getName())) {
-                        h.setSelected(h2.isSelected());
-                        h.setCount(h2.getCount());
-                        h.setFinished(h2.isFinished());
+            for (Habit habit : allHabits) {
+                for (Habit saved : habitList) {
+                    if (TextUtils.equals(saved.getName(), habit.getName())) {
+                        habit.setSelected(saved.isSelected());
+                        habit.setCount(saved.getCount());
+                        habit.setFinished(saved.isFinished());
                         break;
                     }
                 }
@@ -252,8 +252,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder>{
         String today = TimeUtils.formatDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(date)) {
             completedNames.clear();
-            String h = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> completedList = QfqStringUtil.fromJson(h, new JsonType<List<String>>() {}.getType());
+            String todayJson = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+            List<String> completedList = QfqStringUtil.fromJson(todayJson, new JsonType<List<String>>() {}.getType());
             if (completedList != null) {
                 completedNames.addAll(completedList);
             }

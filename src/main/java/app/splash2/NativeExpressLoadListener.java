@@ -25,8 +25,8 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
     }
 
     @Override
-    public void onError(int i, String s) {
-        controller.reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), s);
+    public void onError(int code, String msg) {
+        controller.reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), msg);
 
         listener.onError(2000, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
     }

@@ -190,15 +190,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (userInfo != null && userInfo.isWechatBound()) {
                             isBind = true;
                         }
-                        QfqStatistics create = QfqStatistics.create("bind_wechat");
+                        QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (isBind) {
-                            create.params("bind_state", "微信绑定成功");
+                            statistics.params("bind_state", "微信绑定成功");
                         } else {
                             scaleValue(0.5526294f);
                             // errStr comes from the captured response and may be null.
-                            create.params("bind_state", "微信绑定失败").params("bind_fail", resp.errStr);
+                            statistics.params("bind_state", "微信绑定失败").params("bind_fail", resp.errStr);
                         }
-                        create.send();
+                        statistics.send();
                         logStatus(-1368879891, -103437049, 0.9338919f, 303849211625159199L);
                         PrefsStore.getInstance().setWechatBound(isBind);
                     }
