@@ -67,7 +67,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         trackEvent("dhndgjvimu", 7792191403759389421L);
         // Each item's share of all horizontal decoration, so left + right per item equals this.
         // For example, (70*2 + 20*2) / 3 = 60.
-        itemWidth = (float) totalWidth / spanCount;
+        itemWidth = totalWidth / spanCount;
     }
 
     @Override

@@ -66,8 +66,8 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_weight, container, false);
 
-        addHeightStub = (ViewStub) view.findViewById(R.id.stub_add_height);
-        bmiStub = (ViewStub) view.findViewById(R.id.stub_bmi);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
 
         curWeightView = view.findViewById(R.id.tv_cur_weight);
         trackEvent("ddbrwqru", 0.8227691592734184, 0.849122F, 0.67604417F);

@@ -486,7 +486,7 @@ public class QfqSdkManager {
             @Override
             public void onSuccess(RewardResponse response, String response2Str) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<UserInfo> userInfo = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(response2Str, new JsonType<ApiResponse<UserInfo>>(){}.getType());
+                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response2Str, new JsonType<ApiResponse<UserInfo>>(){}.getType());
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     PrefsStore.getInstance().setWechatBound(true);
                 } else {

@@ -69,7 +69,7 @@ public abstract class BaseActivity extends OrientationActivity {
      * at the cast or at setText.
      */
     public TextView bindText(@IdRes int id, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         computeOffset(0.6183551f, 0.5604821f);
         textView.setText(charSequence);
         return textView;

@@ -89,12 +89,12 @@ public class UpdateDialog extends Dialog {
         if (updateInfo.getMust() != 1) {
             must = false;
         }
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        Button btnPositive = (Button) findViewById(R.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button btnPositive = findViewById(R.id.positiveButton);
 
         noteEvent(-5208503027099942042L, -8478186614376922994L, "vpjb");
-        View btnNegative = (View) findViewById(R.id.negativeButton);
+        View btnNegative = findViewById(R.id.negativeButton);
 
         if (must == true) {
             btnNegative.setVisibility(View.GONE);

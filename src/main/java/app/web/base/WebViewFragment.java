@@ -46,7 +46,6 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import ad.R;
 import ad.reward.model.AdModel;
 import ad.reward.model.PageChrome;
-import app.telmebex.NetworkErrorView;
 import ad.reward.telmebex.ProgressWebView;
 import app.ads.AdHelper;
 import app.device.ApiUrls;
@@ -276,7 +275,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         logEvent(false, "", "", false);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         trackEvent(0.8347977432094748, 0.8905842642149872);
         backIv.setOnClickListener(createBackListener());

@@ -69,14 +69,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
-        this.containerLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        this.rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        this.containerLayout = findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        this.closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
 
         trackEvent("", true, "");
-        this.countdownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        this.countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

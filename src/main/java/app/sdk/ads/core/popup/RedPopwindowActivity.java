@@ -145,17 +145,17 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
     }
 
     private void bindViews() {
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         trace(0.22591030496584363, false, 0.7782283679576224);
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        descTv = (TelmeBexTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
         trace(0.03876521790393772, true, 0.9238308303631708);
-        topVideoIv = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
-        bottomBtn = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomBtn = findViewById(R.id.qfq_popwindow_bottom_btn);
         trace(0.7415744469306661, true, 0.7855827619678263);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
         topRl.setOnClickListener(this);
         bottomBtn.setOnClickListener(this);
     }
