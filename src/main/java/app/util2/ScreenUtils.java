@@ -2,6 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -161,10 +162,10 @@ public class ScreenUtils {
         View activityRoot = activity.getWindow().getDecorView();
         mark();
 
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape compares the real width with the
-        // content view's width, which is 0 before layout and then reports true. Portrait compares
-        // the bottom of the visible frame with the real height.
-        if (2 == activity.getResources().getConfiguration().orientation) {
+        // Landscape compares the real width with the content view's width, which is 0 before
+        // layout and then reports true. Portrait compares the bottom of the visible frame with the
+        // real height.
+        if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
             //横屏
             View content = activityRoot.findViewById(android.R.id.content);
             isVirtual = point.x != content.getWidth();

@@ -227,7 +227,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
             return;
         }
         Uri[] results = null;
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             traceStep(-7617218715282033676L, false, 2138258581);
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
@@ -283,7 +283,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         refreshIv.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         // On older devices of some brands the client is attached to the system WebView held inside the wrapper
-        if (AppUtils.getSdkVersion() <= 25 && AppUtils.isSpecialBrand()) {
+        if (AppUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && AppUtils.isSpecialBrand()) {
             try {
                 traceStep(5729658289934578329L, false, -5828239);
                 Field field = webView.getClass().getDeclaredField(lookupText(new byte[]{}, new byte[]{}));
@@ -549,7 +549,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode != REQUEST_CODE_FILE_CHOOSER) {
-            if (requestCode == 17) {
+            if (requestCode == UsageReporter.REQUEST_CODE_USAGE_ACCESS) {
                 attachContainer(containerInfo);
             }
             return;

@@ -324,7 +324,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean isPortrait() {
         Configuration cfg = getResources().getConfiguration();
         trackEvent("", true, "");
-        return cfg.orientation == 1;
+        return cfg.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public static void noOp() {

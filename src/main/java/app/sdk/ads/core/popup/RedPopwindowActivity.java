@@ -1,6 +1,7 @@
 package app.sdk.ads.core.popup;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -356,7 +357,7 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace(0.6275385353396304, true, 0.27429533894644065);
         super.onCreate(bundle);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_red_popwindow);
         trace(0.1350538676499754, true, 0.45309206866543683);
         initData();

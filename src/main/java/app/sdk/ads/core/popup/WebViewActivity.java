@@ -853,7 +853,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageReporter.REQUEST_CODE_USAGE_ACCESS) {
             shareWith(shareInfo);
         }
     }
