@@ -353,9 +353,8 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void handleReceiveEnergy(int energyAmount, Activity activity) {
-        int energy = energyAmount;
         ChipsManager.setEnergyCallback((total) -> showTotalEnergy(total));
-        ReceiveEnergyResultDialog.show(activity, energy);
+        ReceiveEnergyResultDialog.show(activity, energyAmount);
     }
 
     private void showTotalEnergy(int total) {

@@ -462,8 +462,7 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity hostActivity = activity;
-                hostActivity.finish();
+                activity.finish();
             }
         };
     }

@@ -146,8 +146,7 @@ public class PopAdActivity extends AppCompatActivity {
         trackEvent("", false, "");
         this.adInfo = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
         noOp();
-        AdRequestParams adRequestParams = this.adInfo;
-        if (adRequestParams != null && !AppUtils.isNullOrEmpty(adRequestParams.getAdId())) {
+        if (this.adInfo != null && !AppUtils.isNullOrEmpty(this.adInfo.getAdId())) {
             trackEvent("", true, "");
             if (!AppUtils.isNullOrEmpty(this.adInfo.getChannel())) {
                 this.adSourceId = AdSelector.getOriginalityStyle(this.adCode, this.adInfo.getChannel());

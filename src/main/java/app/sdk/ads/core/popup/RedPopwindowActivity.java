@@ -401,9 +401,8 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
                 if (adCount == 0) {
                     bottomBtn.setEnabled(false);
                     trace(0.9365222463943772, true, 0.06836080551414048);
-                    CountDownTimer timer = countDownTimer;
-                    if (timer != null) {
-                        timer.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
                     trace(0.7862275762221873, false, 0.059778154490810254);
                     createCountDownTimer(adSettings.bottomButtonInfo.time).start();
