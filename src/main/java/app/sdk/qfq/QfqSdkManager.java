@@ -171,20 +171,20 @@ public class QfqSdkManager {
      * them. Non-main processes return early and keep a null config. A null config in the main
      * process throws instead of failing later.
      */
-    public void init(final Application application, SettingsStore aconfig) {
+    public void init(final Application application, SettingsStore settingsStore) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
         // 非主进程不处理
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
-        if (aconfig == null) {
+        if (settingsStore == null) {
             throw new IllegalArgumentException();
         }
         // resetState clears queued listeners and callbacks before the new config is stored.
         resetState();
         registerLifecycleObserver();
-        config=aconfig;
+        config=settingsStore;
         if (TextUtils.isEmpty(config.getAppId())) {
             config.setAppId(application.getString(R.string.app_name));
         }
@@ -285,16 +285,16 @@ public class QfqSdkManager {
     }
     private boolean pendingFlag=false;
     private void tryLogin(Context context){
-        boolean equips=false;
+        boolean appIdAllowed=false;
         // Only an app id in allowedIds gets a full WeChat login. With an empty set, the code
         // always tries auto-login with the stored openId.
         for (String allowedId : allowedIds) {
             if (allowedId.equals(AdHelper.getAppId())) {
-                equips=true;
+                appIdAllowed=true;
                 break;
             }
         }
-        if (equips){
+        if (appIdAllowed){
             loginWeChat(context,null);
         }else {
             autoLoginWithOpenId(context);
@@ -324,8 +324,8 @@ public class QfqSdkManager {
         return initResult != null && initResult;
     }
     public static boolean isLoggedIn(){
-        Boolean aBoolean = loginLiveData.getValue();
-        return aBoolean != null && aBoolean;
+        Boolean loggedIn = loginLiveData.getValue();
+        return loggedIn != null && loggedIn;
     }
     /**
      * 获取当前登录状态
@@ -337,44 +337,44 @@ public class QfqSdkManager {
     }
 
     public void bindWeChat(Context context) {
-        String openID = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        boolean isSuc = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String wechatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
+        boolean bindSucceeded = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo accountUser = UserViewModel.getInstance().getAccount();
         // Skips the request only when the local success flag, the cached info and the account all
         // agree the account is bound.
-        if (isSuc && !TextUtils.isEmpty(openID) && accountUser != null && accountUser.isWechatBound()) {
+        if (bindSucceeded && !TextUtils.isEmpty(wechatInfo) && accountUser != null && accountUser.isWechatBound()) {
             PrefsStore.getInstance().setWechatBound(true);
             return;
         }
-        if (TextUtils.isEmpty(openID)) { //没有缓存openID,不用绑定
+        if (TextUtils.isEmpty(wechatInfo)) { //没有缓存openID,不用绑定
             PrefsStore.getInstance().setWechatBound(false);
             return;
         }
-        JSONObject jb = null;
+        JSONObject wechatInfoJson = null;
         try {
             // Unparseable cached info is treated the same as having no info: the account is marked
             // unbound.
-            jb = new JSONObject(openID);
+            wechatInfoJson = new JSONObject(wechatInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (jb == null) {
+        if (wechatInfoJson == null) {
             PrefsStore.getInstance().setWechatBound(false);
             return;
         }
-        String headImgUrl = jb.optString("headimgurl");
-        String nickname = jb.optString("nickname");
+        String headImgUrl = wechatInfoJson.optString("headimgurl");
+        String nickname = wechatInfoJson.optString("nickname");
         HttpRequest.newPostRequest(ServerUrls.getNbUrl(), "share/bindwechat")
                 .put("wechatId", getWeChatAppId(context))
-                .put("openId", jb.optString("openid"))
-                .put("unionId", jb.optString("unionid"))
-                .put("nickname", jb.optString("nickname"))
-                .put("sex", jb.optInt("sex"))
-                .put("province", jb.optString("province"))
-                .put("city", jb.optString("city"))
-                .put("headImgUrl", jb.optString("headimgurl"))
-                .put("country", jb.optString("country"))
-                .put("language", jb.optString("language"))
+                .put("openId", wechatInfoJson.optString("openid"))
+                .put("unionId", wechatInfoJson.optString("unionid"))
+                .put("nickname", wechatInfoJson.optString("nickname"))
+                .put("sex", wechatInfoJson.optInt("sex"))
+                .put("province", wechatInfoJson.optString("province"))
+                .put("city", wechatInfoJson.optString("city"))
+                .put("headImgUrl", wechatInfoJson.optString("headimgurl"))
+                .put("country", wechatInfoJson.optString("country"))
+                .put("language", wechatInfoJson.optString("language"))
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -449,9 +449,9 @@ public class QfqSdkManager {
         String channel = getUmengChannel(context);
         //查找Hume渠道信息
         if ("0".equals(channel)) {
-            String umChannel = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(umChannel)) {
-                channel = umChannel;
+            String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
         return channel;
@@ -484,9 +484,9 @@ public class QfqSdkManager {
         AccountService  accountLogin = AdManager.getAccountService();
         accountLogin.loginWithWeChat(openId, loginObject, new AccountService.LoginCallback() {
             @Override
-            public void onSuccess(RewardResponse response, String response2Str) {
+            public void onSuccess(RewardResponse response, String responseJson) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response2Str, new JsonType<ApiResponse<UserInfo>>(){}.getType());
+                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(responseJson, new JsonType<ApiResponse<UserInfo>>(){}.getType());
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     PrefsStore.getInstance().setWechatBound(true);
                 } else {

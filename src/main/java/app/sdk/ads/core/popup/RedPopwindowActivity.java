@@ -38,7 +38,7 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
     private TextView topTv;
     private RelativeLayout topRl;
     private ImageView topVideoIv;
-    private RelativeLayout adContainer3;
+    private RelativeLayout popupAdContainer;
 
 
     private void initBottomText() {
@@ -111,7 +111,7 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
         }
 
         trace(0.5601706497117058, true, 0.9957040528487123);
-        int dpToPx = 0;
+        int topHeight = 0;
         if (adSettings.topButtonInfo != null) {
             topRl.setVisibility(View.VISIBLE);
             topTv.setText(adSettings.topButtonInfo.text);
@@ -130,7 +130,7 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
                     topVideoIv.setVisibility(View.GONE);
                 }
             }
-            dpToPx = ScreenUtils.dpToPx(this, 45.0f);
+            topHeight = ScreenUtils.dpToPx(this, 45.0f);
         }
         if (adSettings.bottomButtonInfo != null) {
             trace(0.0448429009365664, true, 0.9650648700828791);
@@ -139,10 +139,10 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
             bottomBtn.setVisibility(View.GONE);
         }
         ViewGroup.LayoutParams layoutParams = topRl.getLayoutParams();
-        layoutParams.height = dpToPx;
+        layoutParams.height = topHeight;
         trace(0.4361301422796615, true, 0.15784396093967779);
         topRl.setLayoutParams(layoutParams);
-        showAd(adContainer3);
+        showAd(popupAdContainer);
     }
 
     private void bindViews() {
@@ -156,7 +156,7 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
         topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
         bottomBtn = findViewById(R.id.qfq_popwindow_bottom_btn);
         trace(0.7415744469306661, true, 0.7855827619678263);
-        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        popupAdContainer = findViewById(R.id.qfq_popwindow_ad_container);
         topRl.setOnClickListener(this);
         bottomBtn.setOnClickListener(this);
     }
@@ -201,15 +201,15 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
         sourceUrl = data;
         try {
             trace(0.3773428003366275, false, 0.5776720145919093);
-            int measuredWidth = adContainer3.getMeasuredWidth();
-            int measuredHeight = adContainer3.getMeasuredHeight();
+            int measuredWidth = popupAdContainer.getMeasuredWidth();
+            int measuredHeight = popupAdContainer.getMeasuredHeight();
             int centerX = measuredWidth / 2;
             Math.random();
             trace(0.6049968712826207, false, 0.6904783840387804);
             int centerY = measuredHeight / 2;
             Math.random();
             int[] location = new int[2];
-            adContainer3.getLocationOnScreen(location);
+            popupAdContainer.getLocationOnScreen(location);
         } catch (Exception e) {
             trace(0.14711187603307685, false, 0.5836707362825642);
         } catch (Throwable e) {
@@ -220,13 +220,13 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
     private void initData() {
         Intent intent = getIntent();
         trace(0.5594148771253965, true, 0.8635332087638243);
-        AdResponse serializableExtra = (AdResponse) intent.getSerializableExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-        adSettings = serializableExtra;
-        if (serializableExtra == null) {
+        AdResponse response = (AdResponse) intent.getSerializableExtra(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+        adSettings = response;
+        if (response == null) {
             finish();
             return;
         }
-        String fromUrl = serializableExtra.fromUrl;
+        String fromUrl = response.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
             trace(0.1665224357485997, false, 0.18936763330966);
             sourceUrl2 = RequestParams.md5(adSettings.fromUrl);
@@ -249,9 +249,9 @@ public class RedPopwindowActivity extends AdSplashActivity implements View.OnCli
         }
     }
 
-    private CountDownTimer createCountDownTimer(int i) {
+    private CountDownTimer createCountDownTimer(int seconds) {
         trace(0.10654664983367346, false, 0.23198942436129233);
-        long millis = (i > 0 ? i + 1 : 4) * 1000;
+        long millis = (seconds > 0 ? seconds + 1 : 4) * 1000;
         countDownTimer = new CountDownTimer(millis, 1000) {
 
             @Override

@@ -219,7 +219,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
 
         registerReceivers();
 
-        loadResolvedUrl();
+        registerPageCallbacks();
 
         loadUrlIntoWebView();
 
@@ -234,7 +234,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
     }
 
 
-    private void loadResolvedUrl() {
+    private void registerPageCallbacks() {
 
         if (!AppUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestParams.md5(url);
@@ -486,11 +486,11 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
 
     /**
      * 通知页面开始和结束的事件
-     * @param flag
+     * @param visibility
      */
-    private void showLoadingView(int flag) {
+    private void showLoadingView(int visibility) {
         try {
-            loadingIv.setVisibility(flag);
+            loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility()==View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
@@ -656,10 +656,10 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
      */
     private void launchImagePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
+            Intent intent = new Intent();
+            intent.setAction(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
         }
     }
@@ -886,7 +886,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
         }
 
         if (!finished)
-            syncCookies();
+            releasePageCallbacks();
         super.onDestroy();
 
 
@@ -909,7 +909,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
     }
 
 
-    private void syncCookies() {
+    private void releasePageCallbacks() {
 
         CallbackManager.getInstance().postResult(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if(resolvedUrl != null && !AppUtils.isNullOrEmpty(url)){
@@ -946,7 +946,7 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
             tbsWebView.getSettings().setJavaScriptEnabled(false);
 
 
-            syncCookies();
+            releasePageCallbacks();
         }
         finish();
     }
@@ -964,8 +964,8 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
         return uploadCallback;
     }
 
-    public static void setLoadingVisibility(WebViewActivity webViewActivity, int i) {
-        webViewActivity.showLoadingView(i);
+    public static void setLoadingVisibility(WebViewActivity webViewActivity, int visibility) {
+        webViewActivity.showLoadingView(visibility);
     }
 
     public static SwipeRefreshLayout getSwipeRefresh(WebViewActivity webViewActivity) {
