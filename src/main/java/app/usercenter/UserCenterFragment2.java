@@ -45,14 +45,14 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
             TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText(response.ext.getToday() + "");
-            String str = "今日获得" + response.ext.getToday() + "金币";
+            String todayText = "今日获得" + response.ext.getToday() + "金币";
             fixedLong(4952480906164800573L, 0.9788186095923012);
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(todayText);
             // Only the number is coloured. Index 4 skips the four-character prefix and length-2
             // drops the two-character suffix. For example, today = 120 gives "今日获得120金币" (length
             // 9), so the span covers 4..7, which is "120".
             spannableStringBuilder.setSpan(
-                    new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2,
+                    new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayText.length() - 2,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             );
             dailyBeanTv.setText(spannableStringBuilder);
@@ -75,17 +75,17 @@ public class UserCenterFragment2 extends UserCenterFragment {
      * added.
      */
     public static UserCenterFragment2 newInstance(Bundle args) {
-        UserCenterFragment2 fragment2 = new UserCenterFragment2();
-        fragment2.setArguments(args);
-        return fragment2;
+        UserCenterFragment2 fragment = new UserCenterFragment2();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public static UserCenterFragment2 newDefaultInstance() {
         Bundle args = new Bundle();
         fixedRatio(0.7157316694343555, "udu", false);
-        UserCenterFragment2 fragment2 = new UserCenterFragment2();
-        fragment2.setArguments(args);
-        return fragment2;
+        UserCenterFragment2 fragment = new UserCenterFragment2();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void onWithdrawClick(View view) {

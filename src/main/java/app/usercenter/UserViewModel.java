@@ -158,14 +158,14 @@ public class UserViewModel {
         if (hasMenuItem(newItem.label)) {
             return;
         }
-        // Despite the local name, this is the list LiveData already holds, so it is changed in
-        // place and then published again. Observers get the same list instance back.
-        List<TaskInfo> copy = menuItems.getValue();
-        if (copy == null) {
-            copy = new ArrayList<>();
+        // This is the list LiveData already holds, so it is changed in place and then published
+        // again. Observers get the same list instance back.
+        List<TaskInfo> items = menuItems.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
         }
-        copy.add(0, newItem);
-        setMenuItems(copy);
+        items.add(0, newItem);
+        setMenuItems(items);
     }
 
     private boolean hasMenuItem(String label) {
@@ -189,43 +189,43 @@ public class UserViewModel {
         if (hasMenuItem(newItem.label)) {
             return;
         }
-        List<TaskInfo> copy = menuItems.getValue();
-        if (copy == null) {
-            copy = new ArrayList<>();
+        List<TaskInfo> items = menuItems.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
         }
         // If no item has the anchor label, the new item goes at the end. addItem passes null,
         // which never matches, so it always appends.
-        int index = copy.size();
-        for (int i = 0; i < copy.size(); i++) {
-            TaskInfo info = copy.get(i);
+        int index = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            TaskInfo info = items.get(i);
             if (info.label.equals(afterLabel)) {
                 index = i + 1;
                 break;
             }
         }
-        copy.add(index, newItem);
-        setMenuItems(copy);
+        items.add(index, newItem);
+        setMenuItems(items);
     }
 
     public void insertItemBefore(String beforeLabel, TaskInfo newItem) {
         if (hasMenuItem(newItem.label)) {
             return;
         }
-        List<TaskInfo> copy = menuItems.getValue();
-        if (copy == null) {
-            copy = new ArrayList<>();
+        List<TaskInfo> items = menuItems.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
         }
         // If beforeLabel is not found, the item is appended rather than placed first.
-        int index = copy.size();
-        for (int i = 0; i < copy.size(); i++) {
-            TaskInfo info = copy.get(i);
+        int index = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            TaskInfo info = items.get(i);
             if (info.label.equals(beforeLabel)) {
                 index = i;
                 break;
             }
         }
-        copy.add(index, newItem);
-        setMenuItems(copy);
+        items.add(index, newItem);
+        setMenuItems(items);
     }
 
     public void addItem(TaskInfo taskInfo) {
@@ -259,9 +259,9 @@ public class UserViewModel {
 
         // The personal-data and withdrawal entries appear only when the client reports ready.
         // Otherwise the menu has five items instead of seven.
-        boolean isLogined = ServiceLocator.getStyleListener().isReady();
+        boolean clientReady = ServiceLocator.getStyleListener().isReady();
 
-        if (isLogined) {
+        if (clientReady) {
             items.add(new TaskInfo("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new TaskInfo("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -79,8 +79,8 @@ public class UserAccountFragment extends QfqBaseFragment {
         listView = view.findViewById(R.id.rv_list);
 
         // 提现按钮点击
-        View tvWithdraw = view.findViewById(R.id.iv_withdraw);
-        QfqFunctionUtil.setClickEvent(tvWithdraw, () -> openMyPage());
+        View withdrawView = view.findViewById(R.id.iv_withdraw);
+        QfqFunctionUtil.setClickEvent(withdrawView, () -> openMyPage());
 
         observeUserInfo();
         observeRewardList();
@@ -138,8 +138,8 @@ public class UserAccountFragment extends QfqBaseFragment {
 
     private void showRuleIfNeeded(View view) {
         String tag = AppConfig.getInstance().getValue();
-        boolean isTrue = TextUtils.equals("21000", tag);
-        if (isTrue) {
+        boolean ruleEnabled = TextUtils.equals("21000", tag);
+        if (ruleEnabled) {
             TextView ruleTv = view.findViewById(R.id.tv_rule);
             ruleTv.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ruleTv, () -> showRuleDialog());
@@ -278,7 +278,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                             .setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setSubtitle("确定")
-                            .setCallback(v -> onShareClick(v))
+                            .setCallback(v -> onFuncCacheConfirm(v))
                             .show();
                     break;
                 default:
@@ -286,7 +286,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             }
         }
 
-        private void onShareClick(View v) {
+        private void onFuncCacheConfirm(View v) {
             // Clears the key held by PullUpConfigRequest.
             String key = PullUpConfigRequest.getInstance().getCacheKey();
             clearCacheAndRestart(key);
@@ -320,7 +320,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     private void onCoinIconClick(View v) {
         long currentTime = System.currentTimeMillis();
         long intervalMs = 800;
-        int ackConut = 15;
+        int tapsToOpen = 15;
         long intervalTime = currentTime - lastClickTime;
         
         // Same scheme as the version item: 15 taps, each at most 800 ms after the previous one.
@@ -329,7 +329,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             clickCount = 1;
         } else {
             clickCount++;
-            if (clickCount == ackConut) {
+            if (clickCount == tapsToOpen) {
                 clickCount = 0;
                 DebugInfoActivity.start(getContext());
             }
