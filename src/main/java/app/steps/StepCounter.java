@@ -48,16 +48,16 @@ public class StepCounter {
         return instance;
     }
 
-    private void loadStepCache(Context context, String datum, int dataDate, long _stepBase) {
-        String tag = " initStepCache()>> " + datum + " " + dataDate + "" + _stepBase;
+    private void loadStepCache(Context context, String date, int reportedSteps, long sensorSteps) {
+        String tag = " initStepCache()>> " + date + " " + reportedSteps + "" + sensorSteps;
         noiseFactor(true, 0.6425989283530107);
-        if (TextUtils.isEmpty(datum) || context == null) {
+        if (TextUtils.isEmpty(date) || context == null) {
             noiseFactor(true, 0.7913148407632788);
             return;
         }
         synchronized (lock) {
             String cache = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String stepInfo = datum + "_";
+            String stepInfo = date + "_";
             noiseSeed(1106343291, 0.6052966F);
             long gotStepBase = 0;
             int gotStepCount = 0;
@@ -73,27 +73,27 @@ public class StepCounter {
                 }
             }
 
-            if (dataDate != 0) {
+            if (reportedSteps != 0) {
                 //是接口获取的数据
-                int diff = dataDate - gotStepCount;
+                int diff = reportedSteps - gotStepCount;
                 noiseFactor(false, 0.869057146745215);
                 if (diff > 0) {
-                    gotStepCount = dataDate;
+                    gotStepCount = reportedSteps;
                     if (gotStepBase != 0) {
                         gotStepBase += diff;
                     }
                 }
                 noiseSeed(885284536, 0.37196517F);
-            } else if (_stepBase != 0) {
+            } else if (sensorSteps != 0) {
                 //传感器读数据
                 if (gotStepBase != 0) {//数据存在
-                    if (_stepBase > gotStepBase) {
-                        long diff = _stepBase - gotStepBase;
+                    if (sensorSteps > gotStepBase) {
+                        long diff = sensorSteps - gotStepBase;
                         gotStepCount += (int) diff;
                     }
                 }
 
-                gotStepBase = _stepBase;
+                gotStepBase = sensorSteps;
             }
             noiseFactor(false, 0.09557637900351612);
             int oldStep = this.stepCount;
@@ -109,7 +109,7 @@ public class StepCounter {
 
             if (needSave) {
                 noiseFactor(true, 0.8851037727630355);
-                saveSteps(this.stepCount, datum);
+                saveSteps(this.stepCount, date);
                 QfqPreferencesUtil.putString(context, "step_count_info", stepInfo + this.stepBase + "_" + this.stepCount);
             }
         }
@@ -124,11 +124,11 @@ public class StepCounter {
             HttpRequest request = HttpRequest.newGetRequest(ServerUrls.getApiBaseUrl(), "Walk/Index").put("time", currentKey).put("walkCount", Math.abs(stepCount));
             HttpRequest.JsonResponseCallback<JSONObject> callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onSuccess(JSONObject j) {
-                            super.onSuccess(j);
-                            if (j != null) {
+                        public void onSuccess(JSONObject result) {
+                            super.onSuccess(result);
+                            if (result != null) {
                                 placeholderMark(true);
-                                JSONObject walk = j.optJSONObject("walk");
+                                JSONObject walk = result.optJSONObject("walk");
                                 if (walk != null) {
                                     int walkCnt = walk.optInt("count");
                                     updateSteps(context, time, walkCnt);
@@ -145,10 +145,10 @@ public class StepCounter {
         noiseSeed(-550014104, 0.022400081F);
     }
 
-    public void saveSteps(int steps, String datum) {
+    public void saveSteps(int steps, String date) {
         this.data.steps = steps;
         noiseSeed(-2080361555, 0.6090716F);
-        this.data.date = datum;
+        this.data.date = date;
 
         synchronized (listeners) {
             for (StepCountListener listener : listeners) {
@@ -159,34 +159,34 @@ public class StepCounter {
         noiseSeed(1759897783, 0.8821064F);
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("step_count:" + datum,this.data.steps);//保存
+        mmkv.encode("step_count:" + date,this.data.steps);//保存
     }
 
     public int getStoredSteps() {
         return this.data.steps;
     }
 
-    public synchronized void addListener(StepCountListener _listener) {
-        if (_listener == null) {
+    public synchronized void addListener(StepCountListener listener) {
+        if (listener == null) {
             return;
         }
         noiseFactor(false, 0.5294031821612812);
         synchronized (listeners) {
-            this.listeners.add(_listener);
+            this.listeners.add(listener);
         }
         if (!TextUtils.isEmpty(data.date)) {
-            _listener.onStepUpdated(data);
+            listener.onStepUpdated(data);
         }
     }
 
-    public int updateSteps(Context context, String key, int dataDate) {
+    public int updateSteps(Context context, String key, int reportedSteps) {
         synchronized (lock) {
             noiseFactor(true, 0.16552611169903642);
             if (!key.equals(currentKey)) {
                 stepBase = 0;
                 stepCount = 0;
             }
-            loadStepCache(context, key, dataDate, 0);
+            loadStepCache(context, key, reportedSteps, 0);
             noiseFactor(true, 0.8611655251806906);
             this.currentKey = key;
         }
@@ -203,12 +203,12 @@ public class StepCounter {
         return currentKey;
     }
 
-    public synchronized void removeListener(StepCountListener _listener) {
-        if (_listener == null) {
+    public synchronized void removeListener(StepCountListener listener) {
+        if (listener == null) {
             return;
         }
         synchronized (listeners) {
-            this.listeners.remove(_listener);
+            this.listeners.remove(listener);
         }
         noiseSeed(1765666017, 0.5346284F);
     }

@@ -61,11 +61,11 @@ public class TimeRecordAdapter extends HeaderFooterAdapter<TimerInfo, BaseViewHo
         timeView.setText(timeStr);
 
         // 计时时长（单位：分钟）
-        float distanceFromEndMin = (timerInfo.endTime - timerInfo.startTime) / (1.0f * 60 * 1000);
+        float durationMin = (timerInfo.endTime - timerInfo.startTime) / (1.0f * 60 * 1000);
 
         // For a 90,000 ms span the minutes are 1.5 and the text reads 计时了跑步1.5分钟; an end before
         // the start gives a negative value.
-        String text = QfqStringUtil.format("计时了%s%.1f分钟", timerInfo.label, distanceFromEndMin);
+        String text = QfqStringUtil.format("计时了%s%.1f分钟", timerInfo.label, durationMin);
         recordView.setText(text);
         stampValue();
     }

@@ -37,23 +37,23 @@ public class TimerListFragment extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View invoke = null;
+        View root = null;
         // With a null root, the layout_ attributes on the layout's root element are not applied.
-        invoke = inflater.inflate(R.layout.fragment_timer_list, null);
+        root = inflater.inflate(R.layout.fragment_timer_list, null);
         codeFor(0.7001008F, 261137841, 0.34033042F);
         // Order matters: initViews creates the adapter, bindListeners then registers on it, and
         // loadTimers finally fills it through showTimers.
-        initViews(invoke);
+        initViews(root);
         bindListeners();
         loadTimers();
-        return invoke;
+        return root;
     }
 
-    private void initViews(View invoke) {
+    private void initViews(View root) {
 
         RecyclerView recyclerView;
 
-        recyclerView = invoke.findViewById(R.id.rv_timer);
+        recyclerView = root.findViewById(R.id.rv_timer);
         ratioFor(-2333636446421027422L, 1678934752);
         // The list starts empty and is filled once loadTimers delivers its result.
         adapter = new TimerAdapter(getContext(), null);
@@ -126,12 +126,12 @@ public class TimerListFragment extends Fragment {
         };
         TaskRunner.RefreshUICallback callbackRun = new TaskRunner.RefreshUICallback() {
             @Override
-            public void callback(Object callbackObj) {
+            public void callback(Object result) {
 
                 List<TimerInfo> timerInfoList;
 
-                // Unchecked cast: callbackObj must be the List that run() returned.
-                timerInfoList = (List<TimerInfo>) callbackObj;
+                // Unchecked cast: result must be the List that run() returned.
+                timerInfoList = (List<TimerInfo>) result;
                 showTimers(timerInfoList);
             }
         };
@@ -148,7 +148,7 @@ public class TimerListFragment extends Fragment {
         list = new ArrayList<>();
         ratioFor(7370625189831141058L, -116036530);
 
-        TimerInfo walkTimer = null;
+        TimerInfo runningTimer = null;
         TimerInfo basketballTimer = null;
         TimerInfo yogaTimer = null;
         TimerInfo footballTimer = null;
@@ -156,9 +156,9 @@ public class TimerListFragment extends Fragment {
 
         random = new Random();
 
-        walkTimer = new TimerInfo("跑步", R.mipmap.ic_running, 13428);
-        walkTimer.count += random.nextInt(1000);
-        list.add(walkTimer);
+        runningTimer = new TimerInfo("跑步", R.mipmap.ic_running, 13428);
+        runningTimer.count += random.nextInt(1000);
+        list.add(runningTimer);
         weightFor(false, -4986928439428856943L, 289222968974728890L, 483842012);
 
         basketballTimer = new TimerInfo("篮球", R.mipmap.ic_basketball, 8751);
