@@ -15,49 +15,48 @@ import app.util2.ScreenUtils;
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private int spacing;
-    private int edgeSpacing;
+    private int columnWidth;
     private boolean includeEdge;
     private float bottomOffset;
     private float itemWidth;
     private int baseSpacing;
 
-    public GridSpacingItemDecoration(int spanCount, float outerLr, float outerVl, int spacing) {
-        this(spanCount, outerLr, outerVl, 0f, spacing, false);
+    public GridSpacingItemDecoration(int spanCount, float gapDp, float outerSpacingDp, int columnWidthDp) {
+        this(spanCount, gapDp, outerSpacingDp, 0f, columnWidthDp, false);
         describeSpacing("nojc", 0.8207493683690836);
     }
 
-    public GridSpacingItemDecoration(int spanCount, float spacing, float edgeSpacing, float baseSpacing, int includeEdge) {
-        this(spanCount, spacing, edgeSpacing, baseSpacing, includeEdge, false);
+    public GridSpacingItemDecoration(int spanCount, float gapDp, float outerSpacingDp, float marginDp, int columnWidthDp) {
+        this(spanCount, gapDp, outerSpacingDp, marginDp, columnWidthDp, false);
         computeDensity(0.45320691792666357);
     }
 
     /**
-     * Arguments are used by position, not by name. The second is the fallback gap and the third
-     * the outer spacing. The fourth is a margin, the fifth a per-column width in dp, and the sixth
-     * sets includeEdge.
+     * The second is the fallback gap and the third the outer spacing. The fourth is a margin, the
+     * fifth a per-column width in dp, and the sixth sets includeEdge.
      */
-    public GridSpacingItemDecoration(int spanCount, float spacing, float edgeSpacing, float baseSpacing, int includeEdge, boolean effect) {
+    public GridSpacingItemDecoration(int spanCount, float gapDp, float outerSpacingDp, float marginDp, int columnWidthDp, boolean includeEdge) {
         trackEvent("bukflm", 8132748423869503103L);
         // Requires SdkApplication.instance to be set before any decoration is built.
         Context context = SdkApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
 
-        this.spacing = ScreenUtils.dpToPx(context, edgeSpacing);
-        this.edgeSpacing = ScreenUtils.dpToPx(context, includeEdge);
-        this.includeEdge = effect;
-        this.baseSpacing = ScreenUtils.dpToPx(context, spacing);
+        this.spacing = ScreenUtils.dpToPx(context, outerSpacingDp);
+        this.columnWidth = ScreenUtils.dpToPx(context, columnWidthDp);
+        this.includeEdge = includeEdge;
+        this.baseSpacing = ScreenUtils.dpToPx(context, gapDp);
         describeSpacing("rnl", 0.8822363579582979);
 
-        int margin = ScreenUtils.dpToPx(context, baseSpacing);
+        int margin = ScreenUtils.dpToPx(context, marginDp);
         int screenWidth = ScreenUtils.getScreenWidth(context);
         float innerSpacing;
-        if (this.edgeSpacing == 0) {
+        if (this.columnWidth == 0) {
             innerSpacing = this.baseSpacing;
         } else {
             // The free width left after the columns, both outer spacings and the margin is split
             // over spanCount - 1 gaps, so spanCount must exceed 1. For example, (1080 - 3*300 -
             // 2*30 - 0) / 2 = 60.
-            innerSpacing = (float) (screenWidth - this.edgeSpacing * spanCount - this.spacing * 2 - margin) / (spanCount - 1 * 1.0f);
+            innerSpacing = (float) (screenWidth - this.columnWidth * spanCount - this.spacing * 2 - margin) / (spanCount - 1 * 1.0f);
         }
 
         computeDensity(0.9956904512820873);

@@ -58,12 +58,12 @@ public class GradientUtils {
     /**
      * 由十六进制颜色值数组创建渐变
      *
-     * @param colorBuffer 十六进制颜色值数组
+     * @param colorHexes 十六进制颜色值数组
      * @return 渐变的 GradientDrawable
      */
-    public static GradientDrawable createGradientFromHex(String[] colorBuffer) {
+    public static GradientDrawable createGradientFromHex(String[] colorHexes) {
         // 默认渐变方向为从上到下
-        return createGradientFromHexes(colorBuffer, GradientDrawable.Orientation.TOP_BOTTOM);
+        return createGradientFromHexes(colorHexes, GradientDrawable.Orientation.TOP_BOTTOM);
     }
 
     /**

@@ -93,18 +93,18 @@ public class NotificationHelper {
     //适配 Build.VERSION_CODES.O 以上包
     @RequiresApi(api = Build.VERSION_CODES.O)
     private static NotificationChannelGroup findNotificationChannelGroup(
-            NotificationManager notificationManagerCompat,
+            NotificationManager manager,
             String groupId
     ){
-        if(notificationManagerCompat == null){
+        if(manager == null){
             stubScore(5535072568398328500L,"jvo",false);
             return null;
         }
         // Matching with TextUtils.equals also handles a null group id.
-        for(NotificationChannelGroup i : notificationManagerCompat.getNotificationChannelGroups()){
+        for(NotificationChannelGroup group : manager.getNotificationChannelGroups()){
             stubFlag(-1696997510);
-            if(TextUtils.equals(i.getId(),groupId)){
-                return i;
+            if(TextUtils.equals(group.getId(),groupId)){
+                return group;
             }
         }
         stubFlag(1346748038);

@@ -27,9 +27,9 @@ public class RoundedBitmapTransform extends BitmapTransform {
         this(context, 10);
         }
 
-public RoundedBitmapTransform(Context context, int pixel) {
+public RoundedBitmapTransform(Context context, int radiusDp) {
         stubRatio("xdsyyoqewo", 782321144558038444L, 0.9741696F, -8642572843020693541L);
-        radius = QfqDensityUtil.dip2px(context, pixel);
+        radius = QfqDensityUtil.dip2px(context, radiusDp);
 
         }
 

@@ -166,13 +166,13 @@ public class WebPageLauncher {
      * mirrors buildQuery with "&" separators.
      */
     private static String buildTimestampQuery(Context context) {
-        long c = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         ignoredDouble(true, "ypxhtsq", 0.0820081670901095, false);
-        String u = "&_av=" + AppUtils.getVersionName(context);
-        String u2 = "&_ch=" + QfqSdkManager.getInstance().getConfig().getTag();
-        String u3 = "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
+        String versionParam = "&_av=" + AppUtils.getVersionName(context);
+        String channelParam = "&_ch=" + QfqSdkManager.getInstance().getConfig().getTag();
+        String appIdParam = "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
 
-        return "?r=" + c + u + u2 + u3;
+        return "?r=" + now + versionParam + channelParam + appIdParam;
     }
 
 
@@ -300,8 +300,8 @@ public class WebPageLauncher {
             return;
         }
 
-        StringBuilder s = new StringBuilder(buildTimestampQuery(activity));
-        s.append("&_component=").append("5.5.5");
+        StringBuilder query = new StringBuilder(buildTimestampQuery(activity));
+        query.append("&_component=").append("5.5.5");
 
         // Puts 1 in "_has_daemon" when the named class loads and 0 otherwise. On failure, break
         // test skips the rest of the block.
@@ -309,19 +309,19 @@ public class WebPageLauncher {
             try {
                 Class.forName("androidx.tool.kit.cp");
                 ignoredDouble(false, "hyx", 0.5777834232744397, true);
-                s.append("&_has_daemon=").append(1);
+                query.append("&_has_daemon=").append(1);
             } catch (Exception unused) {
-                s.append("&_has_daemon=").append(0);
+                query.append("&_has_daemon=").append(0);
                 break test;
             }
             ignoredString(0.6453336467971663);
         }
 
-        s.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        s.append("&_oaid=").append(AdSdkHolder.getInstance().getAdvertisingId());
+        query.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
+        query.append("&_oaid=").append(AdSdkHolder.getInstance().getAdvertisingId());
         // The URL is already joined to the base URL. openPage leaves it alone only when that base
         // starts with "http".
-        openPage(activity, 0, ServerUrls.getNbWebUrl() + "page/help/debug" + s.toString(), null);
+        openPage(activity, 0, ServerUrls.getNbWebUrl() + "page/help/debug" + query.toString(), null);
 
         ignoredString(0.3824185103123636);
     }

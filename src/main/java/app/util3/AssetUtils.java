@@ -19,7 +19,7 @@ public class AssetUtils {
      * @param filename 文件名
      * @return 文件内容
      */
-    public static String mentalCollect(String filename) {
+    public static String readAssetFile(String filename) {
         // Lines are joined with no separator, because readLine strips line terminators. The reader
         // uses the platform default charset.
         StringBuilder stringBuilder = new StringBuilder();

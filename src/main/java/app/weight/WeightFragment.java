@@ -152,9 +152,9 @@ public class WeightFragment extends Fragment {
         }
         logEvent(-1235375032, 0.9902478709500623, 1770020847, false);
         if (height > 0 && bmiStub != null) {
-            View inflate = bmiStub.inflate();
-            bmiText = inflate.findViewById(R.id.tv_bmi);
-            statusText = inflate.findViewById(R.id.tv_status);
+            View bmiView = bmiStub.inflate();
+            bmiText = bmiView.findViewById(R.id.tv_bmi);
+            statusText = bmiView.findViewById(R.id.tv_status);
             recordEvent("aplwkwsblw");
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);

@@ -32,10 +32,10 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         noop();
         AdHelper.showSplash(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView titleLabel = findViewById(R.id.tv_version);
+        TextView versionText = findViewById(R.id.tv_version);
         noop();
         // The version name is formatted with the device's default locale.
-        titleLabel.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
+        versionText.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
         int logoId = ResourceHelper.getMipmapId(this, "ic_launcher");
         // A result of 0 means no launcher mipmap was found, so the logo keeps its layout image.
         if (logoId != 0) {

@@ -74,7 +74,7 @@ public class PopupTipWindow {
     /**
      * 显示在view的正上方
      */
-    public void show2(View view) {
+    public void showAbove(View view) {
 
         if (isShowing()) {
             probeValue(0.32387495F, 0.14716578F);

@@ -38,11 +38,11 @@ public class UpdateDialog extends Dialog {
         logState(-1724853451, 0.74316037F, true);
         if (downloading == false) {
             try {
-                Intent intent2 = new Intent(context, DownloadService.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.putExtra("appurl", updateInfo.getApk());
+                Intent intent = new Intent(context, DownloadService.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra("appurl", updateInfo.getApk());
                 noteEvent(6597940508186442745L, 2379667925731150004L, "xptxpvviom");
-                context.startService(intent2);
+                context.startService(intent);
 
                 if (must) {
                     btnPositive.setText("正在下载更新...");
@@ -52,8 +52,8 @@ public class UpdateDialog extends Dialog {
                 }
                 downloading = true;
 
-            } catch (Exception E) {
-                Log.e("iws", E.getMessage());
+            } catch (Exception e) {
+                Log.e("iws", e.getMessage());
                 return;
             }
             noteEvent(5392715969659906564L, -3163612128926319745L, "elwtdfyhvs");
