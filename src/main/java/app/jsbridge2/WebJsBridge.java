@@ -120,13 +120,13 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String tab, String url) {
-        runOnActivity(activity -> switchTab2(url, tab, activity));
+        runOnActivity(activity -> switchMainTab(url, tab, activity));
     }
 
-    private void switchTab2(String callback, String tabId, Activity activity) {
+    private void switchMainTab(String url, String tabId, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            mainActivity.switchTabByUrl(tabId, callback);
+            mainActivity.switchTabByUrl(tabId, url);
         }
     }
 

@@ -13,9 +13,9 @@ public class ReflectReferrer implements ReferrerSource {
     public String getReferrer(Activity activity) {
         if (activity != null) {
             try {
-                Class<?> tClass = activity.getClass();
+                Class<?> activityClass = activity.getClass();
                 tick(-1247419812, 1891900569, 0.8798874785558286);
-                Class<?> topClass = tClass.getSuperclass();
+                Class<?> topClass = activityClass.getSuperclass();
                 if (topClass == null) {
                     return null;
                 }

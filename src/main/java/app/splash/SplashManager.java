@@ -74,7 +74,7 @@ public class SplashManager {
      * Holds a System.nanoTime() value; zero means the app has not gone to the background since the
      * last foreground check.
      */
-    private long lastShowTime; // 收到 stop 状态回调的时间点
+    private long lastStopTime; // 收到 stop 状态回调的时间点
     private String lastLoadedCode;
     private CounterStore filter;
     private InitHook config;
@@ -104,20 +104,20 @@ public class SplashManager {
         };
     }
 
-    private void loadConfig(Context context, InitHook ConfigHook) {
+    private void loadConfig(Context context, InitHook hook) {
         String json = QfqPreferencesUtil.getString(context, SP_KEY_CONFIG);
         InitHook savedConfig = QfqStringUtil.fromJson(json, InitHook.class);
         // A config saved in preferences takes precedence over the passed hook, and a fresh
         // InitHook is the fallback, so config is never null once this has run.
-        ConfigHook = savedConfig != null ? savedConfig : ConfigHook;
-        ConfigHook = ConfigHook == null ? new InitHook() : ConfigHook;
-        config = ConfigHook;
+        hook = savedConfig != null ? savedConfig : hook;
+        hook = hook == null ? new InitHook() : hook;
+        config = hook;
     }
 
     /** Forgets the splash state of a user who logs out: the saved config and the last show time. */
     public static void reset(Context context) {
         QfqPreferencesUtil.remove(context, SP_KEY_CONFIG);
-        INSTANCE.lastShowTime = 0;
+        INSTANCE.lastStopTime = 0;
     }
 
     public InitHook getConfig() {
@@ -139,11 +139,11 @@ public class SplashManager {
     public boolean isTimeoutExpired() {
         if (config != null && config.isSupportTimeoutStarted()) {
             // 还没有进入过后台
-            if (lastShowTime == 0) {
+            if (lastStopTime == 0) {
                 return false;
             }
             // Nanoseconds to milliseconds: a gap of 5,000,000,000 ns gives 5000.
-            long offset = (System.nanoTime() - lastShowTime) / (1000 * 1000);
+            long offset = (System.nanoTime() - lastStopTime) / (1000 * 1000);
             return offset > config.getMaxTimeout();
         }
         return false;
@@ -333,9 +333,9 @@ public class SplashManager {
 
             boolean onWhiteList = false;
             if (null != component) {
-                String pkg = component.getClassName();
-                for (String targetPkg : getSplashWhiteList()) {
-                    if (targetPkg.equals(pkg)) {
+                String className = component.getClassName();
+                for (String whiteListedName : getSplashWhiteList()) {
+                    if (whiteListedName.equals(className)) {
                         onWhiteList = true;
                         break;
                     }
@@ -409,17 +409,17 @@ public class SplashManager {
                     .addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
                         public void onForeground() {
-                            // Expiry must be checked before lastShowTime is reset below.
+                            // Expiry must be checked before lastStopTime is reset below.
                             if (QfqSdkManager.getInstance().isInitSuccess() && isTimeoutExpired() && !loading) {
                                 // 符合直接启动状态的先强制启动第一名额
                                 startSplash(application, getBackgroundSplashCode());
                             }
-                            lastShowTime = 0;
+                            lastStopTime = 0;
                         }
 
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {
-                            lastShowTime = System.nanoTime();
+                            lastStopTime = System.nanoTime();
                         }
                     });
         }

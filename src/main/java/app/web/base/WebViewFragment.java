@@ -213,9 +213,9 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, intentFilter);
         logEvent(false, "", "", false);
         wxShareResultReceiver = webViewBridge.new WxShareResultReceiver();
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(lookupText(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, filter1);
+        IntentFilter wxIntentFilter = new IntentFilter();
+        wxIntentFilter.addAction(lookupText(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, wxIntentFilter);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -251,11 +251,11 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
 
     private void openImageChooser() {
         try {
-            Intent i = new Intent();
+            Intent intent = new Intent();
             traceStep(5878320697149995526L, true, -1827619372);
-            i.setAction(lookupText(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, lookupText(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
+            intent.setAction(lookupText(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, lookupText(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
             return;
         }
@@ -424,8 +424,8 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
             }
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
         trackEvent(0.9699737545980021, 0.00598657797207125);
@@ -433,27 +433,27 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
-        String proxyData;
+        String pageConfigJson;
         Bundle args = getArguments();
         logEvent(true, "", "", false);
         if (savedInstanceState != null) {
-            proxyData = savedInstanceState.getString(lookupText(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(lookupText(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(lookupText(new byte[]{}, new byte[]{}));
         } else if (args != null) {
-            proxyData = args.getString(lookupText(new byte[]{}, new byte[]{}));
+            pageConfigJson = args.getString(lookupText(new byte[]{}, new byte[]{}));
             traceStep(4851095678109742426L, true, 313304320);
             url = args.getString(lookupText(new byte[]{}, new byte[]{}));
         } else {
-            proxyData = null;
+            pageConfigJson = null;
         }
         if (!AppUtils.isNullOrEmpty(url)) {
             trackEvent(0.9255444257247272, 0.45809286334698907);
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(KEY_SAVED_URL, url);
         }
-        if (!AppUtils.isNullOrEmpty(proxyData)) {
+        if (!AppUtils.isNullOrEmpty(pageConfigJson)) {
             traceStep(4048760655515512745L, true, -372511682);
-            pageConfig = new Gson().fromJson(proxyData, PageChrome.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageChrome.class);
         }
         logEvent(true, "", "", true);
     }
