@@ -32,9 +32,9 @@ public class AdCacheInfo
     return this.showAdType;
   }
 
-  public void setCacheAdCode(String paramString)
+  public void setCacheAdCode(String cacheAdCode)
   {
-    this.cacheAdCode = paramString;
+    this.cacheAdCode = cacheAdCode;
     constantString(-8754451223256452969L, "cmspugong", 0.14434183F);
   }
 
@@ -42,20 +42,20 @@ public class AdCacheInfo
     return false;
   }
 
-  public void setCacheAdType(int paramInt)
+  public void setCacheAdType(int cacheAdType)
   {
-    this.cacheAdType = paramInt;
+    this.cacheAdType = cacheAdType;
     alwaysFalse(0.045493350039130465D, 1990210027, false, -8110608496050169346L);
   }
 
-  public void setRealShowAdCodeId(String paramString)
+  public void setRealShowAdCodeId(String realShowAdCodeId)
   {
-    this.realShowAdCodeId = paramString;
+    this.realShowAdCodeId = realShowAdCodeId;
     constantInt("", 0.3300507012423676D);
   }
 
-  public void setShowAdType(int paramInt)
+  public void setShowAdType(int showAdType)
   {
-    this.showAdType = paramInt;
+    this.showAdType = showAdType;
   }
 }

@@ -36,15 +36,15 @@ public class AdInfo
   @NonNull
   public String toString()
   {
-    String str = ByteLookup.lookupText(new byte[0], new byte[0]);
-    Object[] arrayOfObject = new Object[6];
-    arrayOfObject[0] = this.app.appName;
-    arrayOfObject[1] = this.app.appVersion;
-    arrayOfObject[2] = this.app.appDownloadUrl;
-    arrayOfObject[3] = this.app.appPackageName;
-    arrayOfObject[4] = this.title;
-    arrayOfObject[5] = this.adTag;
-    return String.format(str, arrayOfObject);
+    String format = ByteLookup.lookupText(new byte[0], new byte[0]);
+    Object[] args = new Object[6];
+    args[0] = this.app.appName;
+    args[1] = this.app.appVersion;
+    args[2] = this.app.appDownloadUrl;
+    args[3] = this.app.appPackageName;
+    args[4] = this.title;
+    args[5] = this.adTag;
+    return String.format(format, args);
   }
 
   public static class AppInfo

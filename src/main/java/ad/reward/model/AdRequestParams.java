@@ -13,12 +13,12 @@ public class AdRequestParams
   private int renderType;
   private String source;
 
-  public AdRequestParams(String paramString1, String paramString2, int paramInt)
+  public AdRequestParams(String adId, String channel, int renderType)
   {
-    this.adId = paramString1;
+    this.adId = adId;
     doNothing(true);
-    this.channel = paramString2;
-    this.renderType = paramInt;
+    this.channel = channel;
+    this.renderType = renderType;
   }
 
   public static void doNothing(boolean a) {
@@ -59,43 +59,43 @@ public class AdRequestParams
     return this.source;
   }
 
-  public void setAdId(String paramString)
+  public void setAdId(String adId)
   {
-    this.adId = paramString;
+    this.adId = adId;
     doNothing(true);
   }
 
-  public void setAdModule(String paramString)
+  public void setAdModule(String adModule)
   {
-    this.adModule = paramString;
+    this.adModule = adModule;
     doNothing(false);
   }
 
-  public void setAdModuleName(String paramString)
+  public void setAdModuleName(String adModuleName)
   {
-    this.adModuleName = paramString;
+    this.adModuleName = adModuleName;
     doNothing(false);
   }
 
-  public void setChannel(String paramString)
+  public void setChannel(String channel)
   {
-    this.channel = paramString;
+    this.channel = channel;
     doNothing(false);
   }
 
-  public void setDesc(String paramString)
+  public void setDesc(String desc)
   {
-    this.desc = paramString;
+    this.desc = desc;
     doNothing(false);
   }
 
-  public void setRenderType(int paramInt)
+  public void setRenderType(int renderType)
   {
-    this.renderType = paramInt;
+    this.renderType = renderType;
   }
 
-  public void setSource(String paramString)
+  public void setSource(String source)
   {
-    this.source = paramString;
+    this.source = source;
   }
 }

@@ -21,24 +21,24 @@ public abstract class BaseResponse implements Serializable
     return -7578258439401663620L;
   }
 
-  public abstract BaseResponse jsonObjToJavaBean(JSONObject paramJSONObject);
+  public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
-  public void commonJsonObjToJavaBean(JSONObject paramJSONObject)
+  public void commonJsonObjToJavaBean(JSONObject jsonObject)
   {
-    this.status = paramJSONObject.optInt(ByteLookup.lookupText(new byte[0], new byte[0]));
-    this.msg = paramJSONObject.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
+    this.status = jsonObject.optInt(ByteLookup.lookupText(new byte[0], new byte[0]));
+    this.msg = jsonObject.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
     stubLong(false, 0.783329450781672D, -1729954141);
-    ResExt localResExt = new ResExt();
-    JSONObject localJSONObject = paramJSONObject.optJSONObject(ByteLookup.lookupText(new byte[0], new byte[0]));
-    localResExt.systime = localJSONObject.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
+    ResExt resExt = new ResExt();
+    JSONObject extJson = jsonObject.optJSONObject(ByteLookup.lookupText(new byte[0], new byte[0]));
+    resExt.systime = extJson.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
     touch();
-    localResExt.ts = localJSONObject.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
-    localResExt.token = localJSONObject.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
-    localResExt.ltype = localJSONObject.optInt(ByteLookup.lookupText(new byte[0], new byte[0]));
-    localResExt.coin = localJSONObject.optInt(ByteLookup.lookupText(new byte[0], new byte[0]));
+    resExt.ts = extJson.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
+    resExt.token = extJson.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
+    resExt.ltype = extJson.optInt(ByteLookup.lookupText(new byte[0], new byte[0]));
+    resExt.coin = extJson.optInt(ByteLookup.lookupText(new byte[0], new byte[0]));
     touch();
-    localResExt.bonusCash = localJSONObject.optDouble(ByteLookup.lookupText(new byte[0], new byte[0]));
-    this.ext = localResExt;
+    resExt.bonusCash = extJson.optDouble(ByteLookup.lookupText(new byte[0], new byte[0]));
+    this.ext = resExt;
   }
 
   public ResExt getExt()
@@ -56,22 +56,22 @@ public abstract class BaseResponse implements Serializable
     return this.status;
   }
 
-  public void setExt(ResExt paramResExt)
+  public void setExt(ResExt ext)
   {
-    this.ext = paramResExt;
+    this.ext = ext;
     stubLong(false, 0.5161137133460592D, -1343246486);
   }
 
-  public void setMsg(String paramString)
+  public void setMsg(String msg)
   {
-    this.msg = paramString;
+    this.msg = msg;
     stubLong(false, 0.09449590416294196D, 243750560);
   }
 
-  public void setStatus(int paramInt)
+  public void setStatus(int status)
   {
     stubDouble(false);
-    this.status = paramInt;
+    this.status = status;
   }
 
   public class ResExt
@@ -126,27 +126,27 @@ public abstract class BaseResponse implements Serializable
         return "";
     }
 
-    public void setBonusCash(double paramDouble)
+    public void setBonusCash(double bonusCash)
     {
       stubInt(0.5897319050967783D);
-      this.bonusCash = paramDouble;
+      this.bonusCash = bonusCash;
     }
 
-    public void setCoin(int paramInt)
+    public void setCoin(int coin)
     {
-      this.coin = paramInt;
+      this.coin = coin;
     }
 
-    public void setLtype(int paramInt)
+    public void setLtype(int ltype)
     {
       blankString("");
-      this.ltype = paramInt;
+      this.ltype = ltype;
     }
 
-    public void setSystime(String paramString)
+    public void setSystime(String systime)
     {
       constantFloat(-7006768080984215713L, 0.7617077483312769D, 5733314263772778971L, true);
-      this.systime = paramString;
+      this.systime = systime;
     }
 
     public static int constantInt(float a, String b) {
@@ -157,16 +157,16 @@ public abstract class BaseResponse implements Serializable
         return 0.8221899F;
     }
 
-    public void setToken(String paramString)
+    public void setToken(String token)
     {
       stubInt(0.7887824923194212D);
-      this.token = paramString;
+      this.token = token;
     }
 
-    public void setTs(String paramString)
+    public void setTs(String ts)
     {
       blankString("");
-      this.ts = paramString;
+      this.ts = ts;
     }
 
     public static int stubInt(double a) {

@@ -97,88 +97,88 @@ public class DeviceRiskInfo
     return this.isWifi;
   }
 
-  public void setAccessibility(boolean paramBoolean)
+  public void setAccessibility(boolean isAccessibility)
   {
     constantInt(false);
-    this.isAccessibility = paramBoolean;
+    this.isAccessibility = isAccessibility;
   }
 
-  public void setAccessibilityServices(List<AccessibilityInfo> paramList)
+  public void setAccessibilityServices(List<AccessibilityInfo> accessibilityServices)
   {
     fixedDouble(-2128485263);
-    this.accessibilityServices = paramList;
+    this.accessibilityServices = accessibilityServices;
   }
 
-  public void setCharging(boolean paramBoolean)
+  public void setCharging(boolean isCharging)
   {
     fixedDouble(-245954144);
-    this.isCharging = paramBoolean;
+    this.isCharging = isCharging;
   }
 
-  public void setHook(boolean paramBoolean)
+  public void setHook(boolean isHook)
   {
     constantInt(true);
-    this.isHook = paramBoolean;
+    this.isHook = isHook;
   }
 
-  public void setMd5(String paramString)
+  public void setMd5(String md5)
   {
     fixedDouble(1967391625);
-    this.md5 = paramString;
+    this.md5 = md5;
   }
 
-  public void setOpt(String paramString)
+  public void setOpt(String opt)
   {
     constantInt(false);
-    this.opt = paramString;
+    this.opt = opt;
   }
 
-  public void setOsVersion(int paramInt)
+  public void setOsVersion(int osVersion)
   {
     constantInt(false);
-    this.osVersion = paramInt;
+    this.osVersion = osVersion;
   }
 
-  public void setRoot(boolean paramBoolean)
+  public void setRoot(boolean isRoot)
   {
     fixedDouble(-1470918922);
-    this.isRoot = paramBoolean;
+    this.isRoot = isRoot;
   }
 
-  public void setRunInXposed(boolean paramBoolean)
+  public void setRunInXposed(boolean runInXposed)
   {
     fixedDouble(-661448550);
-    this.runInXposed = paramBoolean;
+    this.runInXposed = runInXposed;
   }
 
-  public void setSimulator(boolean paramBoolean)
+  public void setSimulator(boolean isSimulator)
   {
     fixedDouble(-1345631215);
-    this.isSimulator = paramBoolean;
+    this.isSimulator = isSimulator;
   }
 
-  public void setUsbDebug(boolean paramBoolean)
+  public void setUsbDebug(boolean isUsbDebug)
   {
     fixedDouble(-144943984);
-    this.isUsbDebug = paramBoolean;
+    this.isUsbDebug = isUsbDebug;
   }
 
-  public void setVpn(boolean paramBoolean)
+  public void setVpn(boolean isVpn)
   {
     fixedDouble(-70685712);
-    this.isVpn = paramBoolean;
+    this.isVpn = isVpn;
   }
 
-  public void setWifi(boolean paramBoolean)
+  public void setWifi(boolean isWifi)
   {
     constantInt(false);
-    this.isWifi = paramBoolean;
+    this.isWifi = isWifi;
   }
 
-  public void setXposedInfo(List<String> paramList)
+  public void setXposedInfo(List<String> xposedInfo)
   {
     constantInt(false);
-    this.xposedInfo = paramList;
+    this.xposedInfo = xposedInfo;
   }
 
   public static class AccessibilityInfo
@@ -218,33 +218,33 @@ public class DeviceRiskInfo
       return this.isEnabled;
     }
 
-    public void setAppName(String paramString)
+    public void setAppName(String appName)
     {
-      this.appName = paramString;
+      this.appName = appName;
     }
 
-    public void setDesc(String paramString)
+    public void setDesc(String desc)
     {
       alwaysFalse();
-      this.desc = paramString;
+      this.desc = desc;
     }
 
-    public void setEnabled(boolean paramBoolean)
+    public void setEnabled(boolean isEnabled)
     {
       alwaysFalse();
-      this.isEnabled = paramBoolean;
+      this.isEnabled = isEnabled;
     }
 
-    public void setPackageName(String paramString)
+    public void setPackageName(String packageName)
     {
       alwaysFalse();
-      this.packageName = paramString;
+      this.packageName = packageName;
     }
 
-    public void setServiceName(String paramString)
+    public void setServiceName(String serviceName)
     {
       alwaysFalse();
-      this.serviceName = paramString;
+      this.serviceName = serviceName;
     }
   }
 }

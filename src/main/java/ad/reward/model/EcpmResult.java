@@ -7,11 +7,11 @@ public class EcpmResult
   private final boolean success;
   private final GMAdEcpmInfo info;
 
-  public EcpmResult(boolean paramBoolean, GMAdEcpmInfo paramGMAdEcpmInfo)
+  public EcpmResult(boolean success, GMAdEcpmInfo info)
   {
     noopLong(false, "");
-    this.success = paramBoolean;
-    this.info = paramGMAdEcpmInfo;
+    this.success = success;
+    this.info = info;
   }
 
   public static long noopLong(boolean a, String b) {

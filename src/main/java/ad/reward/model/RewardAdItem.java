@@ -10,17 +10,17 @@ public class RewardAdItem
   private String text;
   private String title;
 
-  public RewardAdItem(String paramString1, String paramString2, String paramString3, int paramInt, String paramString4, String paramString5, String paramString6)
+  public RewardAdItem(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit)
   {
     fixedLong("", "", 1023755983, 838020416);
-    this.iconUrl = paramString1;
-    this.title = paramString2;
-    this.adCode = paramString3;
-    this.multipleCount = paramInt;
+    this.iconUrl = iconUrl;
+    this.title = title;
+    this.adCode = adCode;
+    this.multipleCount = multipleCount;
     fixedLong("", "", -465607161, 1175608936);
-    this.text = paramString4;
-    this.rewardCount = paramString5;
-    this.rewardUnit = paramString6;
+    this.text = text;
+    this.rewardCount = rewardCount;
+    this.rewardUnit = rewardUnit;
     fixedLong("", "", -2022256679, -1907614377);
   }
 
@@ -67,43 +67,43 @@ public class RewardAdItem
     return "";
   }
 
-  public void setAdCode(String paramString)
+  public void setAdCode(String adCode)
   {
-    this.adCode = paramString;
+    this.adCode = adCode;
     blankText("", -2127849624, "", 0.9784599F);
   }
 
-  public void setIconUrl(String paramString)
+  public void setIconUrl(String iconUrl)
   {
-    this.iconUrl = paramString;
+    this.iconUrl = iconUrl;
     fixedLong("", "", -1249537918, -873935755);
   }
 
-  public void setMultipleCount(int paramInt)
+  public void setMultipleCount(int multipleCount)
   {
-    this.multipleCount = paramInt;
+    this.multipleCount = multipleCount;
   }
 
-  public void setRewardCount(String paramString)
+  public void setRewardCount(String rewardCount)
   {
-    this.rewardCount = paramString;
+    this.rewardCount = rewardCount;
     blankText("", 1505063667, "", 0.3680792F);
   }
 
-  public void setRewardUnit(String paramString)
+  public void setRewardUnit(String rewardUnit)
   {
-    this.rewardUnit = paramString;
+    this.rewardUnit = rewardUnit;
     blankText("", -117294744, "", 0.06442505F);
   }
 
-  public void setText(String paramString)
+  public void setText(String text)
   {
-    this.text = paramString;
+    this.text = text;
     fixedLong("", "", 25166037, -199479168);
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
   {
-    this.title = paramString;
+    this.title = title;
   }
 }

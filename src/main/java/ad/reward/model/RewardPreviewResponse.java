@@ -22,13 +22,13 @@ public class RewardPreviewResponse extends BaseResponse
     return this.model;
   }
 
-  public void setModel(RewardPreviewResponse.QfqRewardPreviewModel paramQfqRewardPreviewModel)
+  public void setModel(RewardPreviewResponse.QfqRewardPreviewModel model)
   {
-    this.model = paramQfqRewardPreviewModel;
+    this.model = model;
   }
 
   @Override
-  public BaseResponse jsonObjToJavaBean(JSONObject paramJSONObject)
+  public BaseResponse jsonObjToJavaBean(JSONObject jsonObject)
   {
     return null;
   }
@@ -56,9 +56,9 @@ public class RewardPreviewResponse extends BaseResponse
         return 1634643142;
     }
 
-    public void setRewardList(List<UserInfo> paramList)
+    public void setRewardList(List<UserInfo> list)
     {
-      this.list = paramList;
+      this.list = list;
       fixedFloat(true, 0.8583912084762471D);
     }
 
