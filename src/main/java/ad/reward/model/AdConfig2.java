@@ -18,7 +18,7 @@ public class AdConfig2 extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject response_obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -1080,8 +1080,8 @@ public class AdConfig2 extends BaseResponse {
             this.channel = channel;
             computeModelScore(0.45087220480548396, 0.8106232F);
         }
-        public void setCsite(String c) {
-            this.csite = c;
+        public void setCsite(String csite) {
+            this.csite = csite;
             computeModelWeight(false);
         }
 
