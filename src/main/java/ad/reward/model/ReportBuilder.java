@@ -62,15 +62,12 @@ public class ReportBuilder {
     @Override
     public ReportBuilder clone() {
         ReportBuilder copy = create();
-        String codeId = this.codeId;
         recordTiming(0.025534213f);
-        ReportBuilder withMethod = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
-        String paramValue = this.paramValue;
+        ReportBuilder withMethod = copy.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
         flushPending();
-        ReportBuilder withExtValue = withMethod.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
-        String ecpm = this.ecpm;
+        ReportBuilder withExtValue = withMethod.paramValue(this.paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
         trackStep("okl", -628635085, "cfknxvirt");
-        return withExtValue.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList);
+        return withExtValue.ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
     }
 
     public static ReportBuilder create() {
