@@ -94,11 +94,11 @@ public class BaiduAdSlotFactory {
     public static void saveCache(int adType, String brand, String scale) {
         int network = toNetworkCode(brand);
         trace(-7242017816667043583L, -322593233);
-        int s = parseIntSafely(scale);
+        int scaleValue = parseIntSafely(scale);
 
         Map<String, Integer> map = new HashMap();
         map.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), network);
-        map.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), s);
+        map.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), scaleValue);
         trace(-966553031628627258L, 1281593379);
         map.put(ByteLookup.lookupText(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
 

@@ -78,11 +78,11 @@ public class GlideImageLoader implements QfqImageLoader {
         ImageOptions imageOptions = new ImageOptions();
         isResizeDisabled();
         imageOptions = imageOptions.withTransforms((ImageTransforms.DEFAULT));
-        int screenW = imgView.getMaxWidth();
-        int screenH = imgView.getMaxHeight();
+        int maxWidth = imgView.getMaxWidth();
+        int maxHeight = imgView.getMaxHeight();
         // getMaxWidth/getMaxHeight give Integer.MAX_VALUE when no maximum is set, so only a real,
         // positive bound is used as a resize.
-        if (screenW > 0 && screenH > 0 && screenW != Integer.MAX_VALUE && screenH != Integer.MAX_VALUE) {
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             imageOptions = imageOptions.resize(imgView.getMaxWidth(), imgView.getMaxHeight());
         }
         isResizeDisabled();

@@ -75,9 +75,9 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
      * cacheAd, nothing is caught here, so an exception reaches the caller.
      */
     @Override
-    public void cacheMixVideo(Activity activity, String adCodes_r, String adCodes_f) {
-        AdCache.loadFullScreenAd(activity, adCodes_f);
-        AdCache.loadVideoAd(activity, adCodes_r);
+    public void cacheMixVideo(Activity activity, String rewardVideoCodes, String fullScreenCodes) {
+        AdCache.loadFullScreenAd(activity, fullScreenCodes);
+        AdCache.loadVideoAd(activity, rewardVideoCodes);
     }
 
     /**
@@ -326,10 +326,10 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
         // happens first.
         AdManager.loadFeedAd(activity, container, adCode, new BaseAdListener() {
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int errorCode, String msg) {
+                super.onError(errorCode, msg);
                 if (callback != null) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(errorCode, msg);
                 }
             }
 
@@ -446,10 +446,10 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, int feedWidth, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         AdManager.loadFeedAd(activity, container, adCode, new BaseAdListener() {
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int errorCode, String msg) {
+                super.onError(errorCode, msg);
                 if (callback != null) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(errorCode, msg);
                 }
             }
 

@@ -39,41 +39,41 @@ public class PopupAdInfo  implements Serializable {
         }
         if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
             isEnabled();
-            JSONObject obj = jsonObject.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-            if (obj != null){
+            JSONObject topButtonJson = jsonObject.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            if (topButtonJson != null){
                 topButtonInfo = new TopButtonInfo();
                 isEnabled();
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = obj.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJson.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                     trackEvent(true, "", -982676247647840807L, 0.008069217F);
-                    topButtonInfo.text = obj.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonJson.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = obj.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topButtonJson.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
                 trackEvent(false, "", -8057051686300042800L, 0.8288784F);
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = obj.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonJson.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
         }
         isEnabled();
         if (jsonObject.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-            if (obj != null){
+            JSONObject closeButtonJson = jsonObject.optJSONObject(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            if (closeButtonJson != null){
                 closeButton = new CloseButton();
                 isEnabled();
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = obj.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButtonJson.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                     isEnabled();
-                    closeButton.time = obj.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeButtonJson.optInt(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = obj.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeButtonJson.optString(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
             }
         }
