@@ -23,7 +23,6 @@ import app.ads2.VideoPlayCallback;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 public class QfqAdLoaderAdapter implements QfqAdLoader {
     /**
@@ -241,7 +240,6 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        String code = "loadMixVideo:" + adConfig.getAdCode();
         // The mix loader is looked up by both ad codes. A null result ends the call with a failure
         // response so the caller is not left waiting.
         MixAdLoader adLoader = MixAdManager.getInstance().getMixLoader(adConfig.getActivity(),
@@ -272,7 +270,6 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCacheInfo adClose) {
-                String closeInfo = "loadMixVideo adClose:" + QfqStringUtil.toJson(adClose);
                 if (adCallback != null) {
                     // Success is reported on close rather than on show, and the second argument
                     // carries the ad code that was actually shown, not an error message.
