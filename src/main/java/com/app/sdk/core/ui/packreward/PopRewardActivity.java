@@ -3,11 +3,14 @@ package com.app.sdk.core.ui.packreward;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -134,24 +137,24 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString ss = new SpannableString(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdSdkHolder.getInstance().getRewardInfo().getExt().getCoin());
-            ss.setSpan(span, 4, 5, 17);
+            ss.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             this.rewardView.setText(ss);
         } else {
             placeholderFlag(true, "", false, true);
-            this.rewardView.setVisibility(8);
+            this.rewardView.setVisibility(View.GONE);
         }
 
         placeholderId(0.20723119883947683, 0.28062725F, false, "");
         AdResponse.ExtraButton extraButton = this.adSettings.extraButton;
         if (extraButton != null && !AppUtils.isNullOrEmpty(extraButton.text)) {
-            this.rewardView.setVisibility(8);
-            this.extraButtonView.setVisibility(0);
+            this.rewardView.setVisibility(View.GONE);
+            this.extraButtonView.setVisibility(View.VISIBLE);
             this.extraButtonView.setText(this.adSettings.extraButton.text);
             placeholderText(0.3948950705689216, true, "", 8645947785274813897L);
 
             this.extraButtonView.setOnClickListener(this);
         } else {
-            this.extraButtonView.setVisibility(8);
+            this.extraButtonView.setVisibility(View.GONE);
         }
 
         this.titleView.setText(this.adSettings.title);
@@ -189,18 +192,18 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
 
         placeholderId(0.2596097721022431, 0.6874395F, true, "");
         if (this.adSettings.topButtonInfo != null) {
-            this.topButtonLayout.setVisibility(0);
+            this.topButtonLayout.setVisibility(View.VISIBLE);
             this.topButtonView.setText(this.adSettings.topButtonInfo.text);
             placeholderId(0.12674675756742415, 0.63063234F, true, "");
             if (this.adSettings.topButtonInfo.multipleCount > 0) {
-                this.multipleView.setVisibility(0);
+                this.multipleView.setVisibility(View.VISIBLE);
                 String multipleText = ByteLookup.lookupText(new byte[]{}, new byte[]{}) + this.adSettings.topButtonInfo.multipleCount + ByteLookup.lookupText(new byte[]{}, new byte[]{});
                 this.multipleView.setText(multipleText);
                 this.styleWithVideoIcon(this.topButtonView);
             } else {
                 placeholderText(0.183595136236536, true, "", 2043489667977417004L);
 
-                this.multipleView.setVisibility(8);
+                this.multipleView.setVisibility(View.GONE);
                 if (this.adSettings.topButtonInfo.isVideo == 1) {
                     this.styleWithVideoIcon(this.topButtonView);
                 }
@@ -218,7 +221,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
             placeholderText(0.08140637570685583, false, "", -4122691861773146558L);
 
             this.descView.setLayoutParams(descParams);
-            this.topButtonLayout.setVisibility(8);
+            this.topButtonLayout.setVisibility(View.GONE);
         }
 
         logEvent("", "", 0.6137602657090164, 0.05200230503393166);
@@ -249,7 +252,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
         textView.setCompoundDrawables(videoIcon, null, null, null);
         logEvent("", "", 0.3552017571156797, 0.7477461897489114);
 
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(this.getBaseContext(), 8.0F));
     }
 
@@ -283,7 +286,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
 
         this.topButtonLayout.setOnClickListener(this);
         this.iconAnimator = ObjectAnimator.ofFloat(this.skipImage, ByteLookup.lookupText(new byte[]{}, new byte[]{}), new float[]{0.0F, 359.0F});
-        this.iconAnimator.setRepeatCount(-1);
+        this.iconAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         placeholderText(0.5093801050657015, false, "", 2418107728427561290L);
 
         this.iconAnimator.setInterpolator(new LinearInterpolator());
@@ -383,7 +386,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         this.context = this;
         placeholderFlag(true, "", true, true);
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.qfq_activity_pop);
         this.readIntentData();
         placeholderText(0.955769068778527, false, "", -3056883790729331146L);
