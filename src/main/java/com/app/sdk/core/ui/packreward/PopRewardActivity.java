@@ -45,7 +45,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
     private TextView topButtonView;
     private TextView multipleView;
     private TextView extraButtonView;
-    private RelativeLayout adContainer4;
+    private RelativeLayout popAdContainer;
     private LinearLayout mainLayout;
     private TextView titleView;
     private ObjectAnimator iconAnimator;
@@ -76,8 +76,8 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
             sourceUrl = action;
             try {
                 placeholderText(0.8379093299788808, true, "", -804115790581357714L);
-                int w = adContainer4.getMeasuredWidth();
-                int h = adContainer4.getMeasuredHeight();
+                int w = popAdContainer.getMeasuredWidth();
+                int h = popAdContainer.getMeasuredHeight();
                 int x = w / 2;
                 Math.random();
                 placeholderId(0.6818624931730666, 0.06660688F, false, "");
@@ -85,7 +85,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
                 Math.random();
                 int[] location = new int[2];
                 placeholderText(0.7991817819800384, false, "", -8762576786922015255L);
-                adContainer4.getLocationOnScreen(location);
+                popAdContainer.getLocationOnScreen(location);
             } catch (Exception e) {
                 return;
             } catch (Throwable e) {
@@ -136,9 +136,9 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
             logEvent("", "", 0.07820581717710884, 0.1336276255898713);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString ss = new SpannableString(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdSdkHolder.getInstance().getRewardInfo().getExt().getCoin());
-            ss.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            this.rewardView.setText(ss);
+            SpannableString rewardText = new SpannableString(ByteLookup.lookupText(new byte[]{}, new byte[]{}) + AdSdkHolder.getInstance().getRewardInfo().getExt().getCoin());
+            rewardText.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            this.rewardView.setText(rewardText);
         } else {
             placeholderFlag(true, "", false, true);
             this.rewardView.setVisibility(View.GONE);
@@ -168,13 +168,13 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
                 if (fullRewardStr.startsWith(ByteLookup.lookupText(new byte[]{}, new byte[]{}))) {
                     placeholderFlag(true, "", false, false);
 
-                    CharSequence sequence = fullRewardStr.subSequence(0, 1);
-                    this.descView.setPrefixString(sequence.toString());
+                    CharSequence prefix = fullRewardStr.subSequence(0, 1);
+                    this.descView.setPrefixString(prefix.toString());
                 }
 
                 int postfixLength = (" " + this.adSettings.rewardUnit).length();
-                CharSequence sequence2 = fullRewardStr.subSequence(fullRewardStr.length() - postfixLength, fullRewardStr.length());
-                this.descView.setPostfixString(sequence2.toString());
+                CharSequence postfix = fullRewardStr.subSequence(fullRewardStr.length() - postfixLength, fullRewardStr.length());
+                this.descView.setPostfixString(postfix.toString());
                 placeholderFlag(true, "", true, false);
 
                 String rewardValue = this.adSettings.rewardCount;
@@ -210,9 +210,9 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
             }
 
             placeholderId(0.9800177966350556, 0.9003489F, true, "");
-            int h40 = ScreenUtils.dpToPx(this, 38.0F);
+            int topButtonHeight = ScreenUtils.dpToPx(this, 38.0F);
             ViewGroup.LayoutParams params = this.topButtonLayout.getLayoutParams();
-            params.height = h40;
+            params.height = topButtonHeight;
             placeholderId(0.8973361719042824, 0.9417906F, true, "");
             this.topButtonLayout.setLayoutParams(params);
         } else {
@@ -234,8 +234,8 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
 
                 DelayConfig delayConfig = new DelayConfig();
                 delayConfig.delay = this.adSettings.bounceAdInfo.delay;
-                this.adContainer4.setTag(delayConfig);
-                this.showAd(this.adContainer4);
+                this.popAdContainer.setTag(delayConfig);
+                this.showAd(this.popAdContainer);
                 placeholderFlag(false, "", false, true);
             } else {
                 this.extraButtonView.setEnabled(true);
@@ -263,7 +263,7 @@ public class PopRewardActivity extends AdSplashActivity implements View.OnClickL
         this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         this.descView = (TelmeBexTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
         this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
-        this.adContainer4 = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.popAdContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
         placeholderText(0.576214472949614, false, "", 7376704182985953605L);
 
         this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
