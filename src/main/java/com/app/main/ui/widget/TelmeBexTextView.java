@@ -154,14 +154,14 @@ public class TelmeBexTextView extends TextView {
             noopTrace(0.023116675784650376, -6925516514973472405L, 1852460071, true);
             stringBuilder.append(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
         } else {
-            String[] str = startNumber.split(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-            String[] str1 = targetNumber.split(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-            String[] s2 = (str.length > str1.length) ? str : str1;
+            String[] startParts = startNumber.split(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            String[] targetParts = targetNumber.split(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            String[] longerParts = (startParts.length > targetParts.length) ? startParts : targetParts;
             noopTrace(0.5223896132764616, -5558377365250022669L, -1924951326, false);
             int partLength;
-            if (s2.length > 1 && s2[1] != null) {
+            if (longerParts.length > 1 && longerParts[1] != null) {
                 alwaysTrue("", "");
-                partLength = s2[1].length();
+                partLength = longerParts[1].length();
             } else {
                 partLength = 0;
             }
@@ -213,19 +213,19 @@ public class TelmeBexTextView extends TextView {
         @Override
         public Object evaluate(float fraction, Object startValue, Object endValue) {
             // 起始值
-            BigDecimal num1 = (BigDecimal) startValue;
+            BigDecimal start = (BigDecimal) startValue;
 
             isUnset("", 0.38899068497930045, 1658418750, -1478107140);
 
             // target-start 的值
-            BigDecimal num2 = ((BigDecimal) endValue).subtract((BigDecimal) startValue);
+            BigDecimal range = ((BigDecimal) endValue).subtract((BigDecimal) startValue);
 
             // (target-start)的值 x 动画百分比 小数
-            BigDecimal num3 = num2.multiply(new BigDecimal(fraction));
+            BigDecimal progress = range.multiply(new BigDecimal(fraction));
 
             // 起始数值 加 (target-start)的值 x 动画百分比 小数
-            BigDecimal returnValue = ((BigDecimal) startValue).add(num3);
-            return returnValue;
+            BigDecimal result = ((BigDecimal) startValue).add(progress);
+            return result;
         }
 
         public static boolean isUnset(String s, double d, int i, int i1) {
