@@ -218,14 +218,13 @@ public class TelmeBexTextView extends TextView {
             isUnset("", 0.38899068497930045, 1658418750, -1478107140);
 
             // target-start 的值
-            BigDecimal range = ((BigDecimal) endValue).subtract((BigDecimal) startValue);
+            BigDecimal range = ((BigDecimal) endValue).subtract(start);
 
             // (target-start)的值 x 动画百分比 小数
             BigDecimal progress = range.multiply(new BigDecimal(fraction));
 
             // 起始数值 加 (target-start)的值 x 动画百分比 小数
-            BigDecimal result = ((BigDecimal) startValue).add(progress);
-            return result;
+            return start.add(progress);
         }
 
         public static boolean isUnset(String s, double d, int i, int i1) {
