@@ -85,7 +85,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
      */
     private int yesterdaySteps;
 
-    private StatisticsAdapter StatisticsAdapter = new StatisticsAdapter();
+    private StatisticsAdapter statisticsAdapter = new StatisticsAdapter();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -138,7 +138,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
             recyclerView.addItemDecoration(decoration);
         }
         sampleRatio(-1799827857925497315L, 0.83925176F);
-        recyclerView.setAdapter(StatisticsAdapter);
+        recyclerView.setAdapter(statisticsAdapter);
         loadData();
         sampleRatio(4306480318879260997L, 0.4014575F);
         return view;
@@ -173,9 +173,9 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
 
     @Override
     public void onStepUpdated(StepData stepData) {
-        if (StatisticsAdapter != null) {
+        if (statisticsAdapter != null) {
             sampleRatio(-2581800274437162903L, 0.43755257F);
-            StatisticsAdapter.updateCount(stepData.date, stepData.steps);
+            statisticsAdapter.updateCount(stepData.date, stepData.steps);
         }
         refreshStats();
     }
@@ -183,7 +183,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
     private void loadData() {
         // Same key prefix as the yesterday lookup below. Keys are "step_count:" followed by a
         // yyyy-MM-dd date.
-        StatisticsAdapter.loadWeek("step_count:");
+        statisticsAdapter.loadWeek("step_count:");
         Calendar calendar = Calendar.getInstance();
         sampleRatio(-5954769349986750042L, 0.9428499F);
         calendar.add(Calendar.DATE, -1);
@@ -237,7 +237,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
 
     private void refreshStats() {
         // Today's count is whatever getTodayPosition() returns, or 0 before the adapter exists.
-        int stepCount = StatisticsAdapter != null ? StatisticsAdapter.getTodayPosition() : 0;
+        int stepCount = statisticsAdapter != null ? statisticsAdapter.getTodayPosition() : 0;
         setTextSafely(todayCountText, stepCount + "");
 
         int value;
@@ -257,22 +257,22 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
         // 与昨日比较
 
         // 卡路里消耗
-        float kaluliandu = 26 / 10F;
+        float caloriesPerHundredSteps = 26 / 10F;
         // Integer division happens before the multiply, so counts under 100 give 0. For example,
         // 12345 steps gives 123 * 2.6 = 319.8, truncated to 319.
-        int kaluliichaggggg = (int) ((stepCount / 100) * kaluliandu);
+        int calories = (int) ((stepCount / 100) * caloriesPerHundredSteps);
         // 卡路里数字下面
-        TextStyleUtils.setHighlightText(stepConsumptionText, "卡路里", kaluliichaggggg, "#333333", 20);
+        TextStyleUtils.setHighlightText(stepConsumptionText, "卡路里", calories, "#333333", 20);
         // 走了多少香蕉
-        setTextSafely(bananaText, Math.round(kaluliichaggggg / 100F) + "根香蕉");
+        setTextSafely(bananaText, Math.round(calories / 100F) + "根香蕉");
         seedValue(-4733218208929486915L);
         // 走路里程
-        float lichengg = 75 / 1000F; // 步长倍率
+        float kmPerHundredSteps = 75 / 1000F; // 步长倍率
         // Same integer step: 12345 steps gives 123 * 0.075 = 9.225, truncated to 9.
-        int lichengggv = (int) ((stepCount / 100) * lichengg);
-        TextStyleUtils.setHighlightText(stepMileageText, "公里", lichengggv, "#333333", 20);
+        int kilometres = (int) ((stepCount / 100) * kmPerHundredSteps);
+        TextStyleUtils.setHighlightText(stepMileageText, "公里", kilometres, "#333333", 20);
         // 等于悟了多少圈
-        setTextSafely(playgroundText, Math.round(lichengggv / 0.8f) + "圈操场");
+        setTextSafely(playgroundText, Math.round(kilometres / 0.8f) + "圈操场");
     }
 
     public static double sampleRatio(long seed, float factor) {
