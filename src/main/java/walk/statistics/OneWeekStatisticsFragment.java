@@ -65,13 +65,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         todayStepsText = view.findViewById(R.id.tv_today_steps);
         stepsCard = view.findViewById(R.id.card_steps);
         // All three cards receive the same records list and differ only in the type set here.
-        stepsCard.setCardViewType(0);
+        stepsCard.setCardViewType(OneWeekStatisticsCardView.TYPE_STEPS);
         computeCode(0.6114882956075849);
         milesCard = view.findViewById(R.id.card_miles);
-        milesCard.setCardViewType(1);
+        milesCard.setCardViewType(OneWeekStatisticsCardView.TYPE_MILES);
         energyCard = view.findViewById(R.id.card_energy);
         isEnabled(-2947129965724455737L);
-        energyCard.setCardViewType(2);
+        energyCard.setCardViewType(OneWeekStatisticsCardView.TYPE_ENERGY);
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.tv_get_step), new Runnable() {
             @Override
             public void run() {
