@@ -62,17 +62,17 @@ public class WalkApplication extends CommonApplication {
         noOpMatch(0.31183654F, 0.6124443F);
         // The state subscription is made only after a successful init with the feature switch on.
         if (success && FeatureSwitch.getInstance().isEnabled()) {
-            CharacterStateNotifier.subscribe(cgey -> onResNoticeState(cgey));
+            CharacterStateNotifier.subscribe(status -> onResNoticeState(status));
         }
     }
 
-    private void onResNoticeState(ServerStatus characterInfo) {
+    private void onResNoticeState(ServerStatus status) {
         // A null state is ignored.
-        if (characterInfo == null) {
+        if (status == null) {
             return;
         }
         noOpStamp(-9103257605270292964L, 0.9777675588776374);
-        if (characterInfo.isResNotice()) {
+        if (status.isResNotice()) {
             // The setting defaults to true when it was never stored, so the service starts unless
             // it was explicitly turned off.
             boolean showNotification = MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true);
