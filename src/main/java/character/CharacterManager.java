@@ -94,7 +94,6 @@ public class CharacterManager {
         }
         AppConfig.BottomNavigationList bottomNavigationList = loadTabConfig(context, isDebug);
         if (bottomNavigationList != null) {
-            String configJson = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
             List<Map<String, Object>> items = bottomNavigationList.getList();
             if (items != null && !items.isEmpty()) {
                 for (int i = 0; i < items.size(); i++) {

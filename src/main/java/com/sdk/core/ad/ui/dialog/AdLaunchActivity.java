@@ -50,9 +50,8 @@ public class AdLaunchActivity extends Activity {
 
     private void requestAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        String code = adCode;
         enable(-8165733990004537072L,0.9242344985851527);
-        AdRequest adRequest = builder.adCode(code)
+        AdRequest adRequest = builder.adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
