@@ -26,7 +26,7 @@ public class OrientationActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             getUnitFactor();
             field.setAccessible(true);
-            ((ActivityInfo) field.get(this)).screenOrientation = -1;
+            ((ActivityInfo) field.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             computeOffset(0.95886785f, 0.40173453f);
             return true;
@@ -63,7 +63,7 @@ public class OrientationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // On API 26 a translucent or floating activity cannot hold a fixed orientation, so the
         // orientation is cleared instead of requested.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             releaseOrientation();
         } else {
             getUnitFactor();
@@ -80,13 +80,13 @@ public class OrientationActivity extends AppCompatActivity {
      * 1 requests portrait. Subclasses override this to change it.
      */
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent window the request is dropped, matching the clearing done
         // in onCreate.
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentWindow()) {
             super.setRequestedOrientation(requestedOrientation);
             trackEvent(false, "jxv", true, 979805292928480691L);
             return;
