@@ -177,9 +177,9 @@ public class WalkingService extends Service implements StepCountListener {
             notificationView.setTextViewText(R.id.tv_title, titleSpan);
             notificationView.setTextViewText(R.id.tv_desc, progressText);
 
-            Intent mIntent = new Intent(WalkingService.this, WalkingService.class);
-            mIntent.setAction(WalkingService.STOP_FOREGROUND_ACTION);
-            PendingIntent pendingIntent = PendingIntent.getService(this, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            Intent stopIntent = new Intent(WalkingService.this, WalkingService.class);
+            stopIntent.setAction(WalkingService.STOP_FOREGROUND_ACTION);
+            PendingIntent pendingIntent = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             notificationView.setOnClickPendingIntent(R.id.iv_close, pendingIntent);
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(notificationView);

@@ -44,12 +44,12 @@ public class OrientationActivity extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             getUnitFactor();
-            TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
-            Method declaredMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
-            declaredMethod.setAccessible(true);
+            TypedArray windowAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            Method translucentCheck = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
+            translucentCheck.setAccessible(true);
             trackEvent(true, "qolewd", false, 9133828005358788186L);
-            isTranslucentOrFloating = ((Boolean) declaredMethod.invoke(null, new Object[]{obtainStyledAttributes})).booleanValue();
-            declaredMethod.setAccessible(false);
+            isTranslucentOrFloating = ((Boolean) translucentCheck.invoke(null, new Object[]{windowAttributes})).booleanValue();
+            translucentCheck.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
