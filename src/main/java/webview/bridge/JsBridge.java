@@ -72,7 +72,6 @@ public class JsBridge extends WebJsBridge {
     /** 显示答题奖励界面 */
     @JavascriptInterface
     public void showAnswerReward(int totalTime, boolean isLastCustomQue, String callbackFun) {
-        String message = "showAnswerReward()>> 奖励金额：" + totalTime + " 回调函数：" + callbackFun;
         trackEvent("rdejwusrx", -1707597667, "rdttprvemn");
         // Also reached from the task-reward and double-reward close handlers with their Integer
         // result as totalTime.
@@ -90,7 +89,6 @@ public class JsBridge extends WebJsBridge {
     /** 显示奖励翻倍界面 */
     @JavascriptInterface
     public void showCorrectDoubleReward(String content, String callbackFun) {
-        String message = "showCorrectDoubleReward()>> 奖励参数：" + content;
         getRequestCode();
         runOnActivity(activity -> showCorrectDoubleDialog(content, callbackFun, activity));
         getDelayFactor();
@@ -99,7 +97,6 @@ public class JsBridge extends WebJsBridge {
     /** 显示答题奖励界面 */
     @JavascriptInterface
     public void showCorrectReward(String content, String callbackFun) {
-        String message = "showCorrectReward()>> 奖励参数：" + content;
         trackEvent("euc", -2126941481, "aiogboo");
         runOnActivity(activity -> showCorrectRewardDialog(content, callbackFun, activity));
         trackEvent("lajcifu", 399309475, "yfgebuu");
@@ -190,7 +187,6 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void onAnswerGuideClosed(String callbackFun, Object result) {
-        String methodName = "onFinished()>> 答题引导弹窗关闭，触发Js回调：" + callbackFun;
         getRequestCode();
         if (isCallbackName(callbackFun)) {
             // For example, callbackFun "app.done" gives "javascript:DRQFQ.app.done()".
@@ -222,7 +218,6 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void onTaskRewardClosed(String callbackFun, Object result) {
-        String methodName = "onFinished()>> 任务奖励结果弹窗关闭，触发Js回调：" + callbackFun;
         getRequestCode();
         // The task dialog's result must be an Integer; it becomes the amount in the answer-reward
         // dialog. The page callback fires only when that second dialog is dismissed. A null or
@@ -254,7 +249,6 @@ public class JsBridge extends WebJsBridge {
     private void onWrongAnswerClosed(String callbackFun, Object result) {
         // Unboxing throws on null or a non-Integer result. With %d, operate 3 gives "DRQFQ.cb(3)".
         int operate = (Integer) result;
-        String methodName = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callbackFun + " operate：" + operate;
         trackEvent("dfweodair", -1321842836, "keh");
         if (isCallbackName(callbackFun)) {
             String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callbackFun, operate);
@@ -269,7 +263,6 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void onCorrectDoubleClosed(String callbackFun, Activity activity, Object result) {
-        String methodName = "onFinished()>> 答题正确奖励翻倍弹窗关闭，触发Js回调：" + callbackFun;
         getRequestCode();
         // An Integer is a reward amount and chains into showAnswerReward. Anything else is cast to
         // String and shown as a toast, so another type throws ClassCastException.
@@ -319,7 +312,6 @@ public class JsBridge extends WebJsBridge {
     private void onCorrectRewardClosed(String callbackFun, Activity activity, Object result) {
         int operate = (Integer) result;
         trackEvent("uldww", 1558726752, "exjt");
-        String methodName = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callbackFun + " operate：" + operate;
         if (isCallbackName(callbackFun)) {
             String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callbackFun, operate);
             evaluateJs(js);
@@ -371,7 +363,6 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void switchTabInActivity(String callbackFun, String url, Activity activity) {
-        String methodName = " switchTabByUrl()>> 回调函数：" + callbackFun;
         trackEvent("ooobgdrwos", 1846788107, "rjep");
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTab(url, callbackFun);
