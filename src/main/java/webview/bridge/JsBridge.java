@@ -329,8 +329,8 @@ public class JsBridge extends WebJsBridge {
         trackEvent("ikavgojne", -1959604884, "iiyesrhhpk");
     }
 
-    public static void showNewcomerRewardFor(JsBridge obj, CommonBaseMainActivity activity) {
-        obj.showNewcomerReward(activity);
+    public static void showNewcomerRewardFor(JsBridge bridge, CommonBaseMainActivity activity) {
+        bridge.showNewcomerReward(activity);
     }
 
     /**
