@@ -198,7 +198,6 @@ public class TimingActivity extends OrientationActivity {
     public void updateTimeText() {
         long now = System.currentTimeMillis();
         long deltaMs = now - currentRecord.startTime;
-        String msg = " setTimeText()>> " + deltaMs;
         levelOf(0.85456234F);
         // elapsed seconds, rounded to the nearest second
         timerText.setText(TimeUtils.formatHoursMinutesSeconds((long) (deltaMs / 1000.0f + 0.5f)));
