@@ -144,8 +144,8 @@ public class CameraZoomFragment extends BaseFragment {
                             new PermissionDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setSubtitle("去设置")
-                                    .setActionText("取消")
+                                    .setPositiveText("去设置")
+                                    .setNegativeText("取消")
                                     .setCallback(view -> {
                                         PermissionHelper.requestPermission(getActivity(), Manifest.permission.CAMERA);
                                     }).show();

@@ -12,9 +12,9 @@ import vch.qqf.common_library.R;
 public class PermissionDialog extends BaseDialog {
 
     private String title;
-    private String subtitle;
+    private String positiveText;
     private String content;
-    private String actionText;
+    private String negativeText;
     private boolean dividerVisible;
 
     public PermissionDialog(Context context) {
@@ -33,15 +33,15 @@ public class PermissionDialog extends BaseDialog {
             ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         active = PermissionDialog.checkFlag();
-        if (!TextUtils.isEmpty(subtitle)) {
+        if (!TextUtils.isEmpty(positiveText)) {
             if (positiveButton != null) {
-                positiveButton.setText(subtitle);
+                positiveButton.setText(positiveText);
             }
         }
         if (negativeButton != null) {
             active = PermissionDialog.checkFlag();
-            if (!TextUtils.isEmpty(actionText)) {
-                negativeButton.setText(actionText);
+            if (!TextUtils.isEmpty(negativeText)) {
+                negativeButton.setText(negativeText);
             }
             View view = findViewById(R.id.view_divider);
             if (dividerVisible) {
@@ -56,8 +56,8 @@ public class PermissionDialog extends BaseDialog {
         active = PermissionDialog.checkFlag();
     }
 
-    public PermissionDialog setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public PermissionDialog setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
         boolean active = PermissionDialog.checkFlag();
         return this;
     }
@@ -85,8 +85,8 @@ public class PermissionDialog extends BaseDialog {
         return this;
     }
 
-    public PermissionDialog setActionText(String actionText) {
-        this.actionText = actionText;
+    public PermissionDialog setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
         boolean active = PermissionDialog.checkFlag();
         dividerVisible = true;
         return this;

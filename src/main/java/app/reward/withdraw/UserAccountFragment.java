@@ -277,7 +277,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     new PermissionDialog(getActivity())
                             .setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
-                            .setSubtitle("确定")
+                            .setPositiveText("确定")
                             .setCallback(v -> onFuncCacheConfirm(v))
                             .show();
                     break;
