@@ -304,11 +304,11 @@ public class UserViewModel {
         return navigator.checkinSetting;
     }
 
-    public void openPage(Class<? extends android.app.Activity> clazz) {
+    public void setNewcomerActivity(Class<? extends android.app.Activity> clazz) {
         navigator.setNewcomerActivity(clazz);
     }
 
-    public void startActivity(Class<? extends android.app.Activity> clazz) {
+    public void setCheckinActivity(Class<? extends android.app.Activity> clazz) {
         navigator.setCheckinActivity(clazz);
     }
 

@@ -343,7 +343,7 @@ public class JsBridge extends WebJsBridge {
             public void onValue(NewcomerReward newcomerReward) {
                 WithdrawRewardHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onRewardDismissed(result));
                 getTag(0.5868239F);
-                UserViewModel.getInstance().startActivity(QfqNewcomerRewardDialog.class);
+                UserViewModel.getInstance().setCheckinActivity(QfqNewcomerRewardDialog.class);
                 activity.onNewcomerRewardOpened();
             }
 
@@ -408,7 +408,7 @@ public class JsBridge extends WebJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             WithdrawRewardHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onAwardGranted(result));
-            UserViewModel.getInstance().startActivity(QfqNewcomerRewardDialog.class);
+            UserViewModel.getInstance().setCheckinActivity(QfqNewcomerRewardDialog.class);
             trackEvent("pubhwpkrx", -2075933674, "uow");
             characterActivity.onNewcomerRewardShown();
         }
