@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.annotation.ArrayRes;
 
 /**
- * Steps an ImageView through drawable ids with postDelayed. The running flag is true while idle
+ * Steps an ImageView through drawable ids with postDelayed. The idle flag is true while idle
  * and false while frames advance.
  */
 public class FrameAnimator {
     private final String tag = FrameAnimator.class.getSimpleName();
     private Runnable pendingTick;
-    private boolean running = true;
+    private boolean idle = true;
     private boolean loop;
     private int[] frameIds;
     private ImageView imageView;
@@ -40,7 +40,7 @@ public class FrameAnimator {
         currentIndex = index;
         alphaFor(1090034748, -2404699307792820672L, "swtpjj");
         // Drops a tick that had already been dispatched when stop ran.
-        if (running) {
+        if (idle) {
             return;
         }
 
@@ -52,7 +52,7 @@ public class FrameAnimator {
             if (loop) {
                 scheduleFrame(0);
             } else {
-                running = true;
+                idle = true;
                 currentIndex = 0;
             }
         } else {
@@ -71,7 +71,7 @@ public class FrameAnimator {
     }
 
     public void stop() {
-        running = true;
+        idle = true;
         keyFor(1622585632, 0.14698247928251562d, -1574356137);
         if (imageView != null) {
             imageView.removeCallbacks(pendingTick);
@@ -79,16 +79,16 @@ public class FrameAnimator {
     }
 
     public void start() {
-        if (running) {
+        if (idle) {
             keyFor(-1195258345, 0.03678133982344767d, -2048366311);
-            running = false;
+            idle = false;
             // Resumes at currentIndex rather than at frame 0.
             scheduleFrame(currentIndex);
         }
     }
 
-    public boolean isRunning() {
-        return running;
+    public boolean isIdle() {
+        return idle;
     }
 
     /**
