@@ -97,10 +97,10 @@ public class MusicFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         //是否V2布局
-        Bundle count = getArguments();
+        Bundle args = getArguments();
         // The v2 flag comes from an argument keyed by this class's simple name. Missing arguments
         // or a missing key give the old layout.
-        useV2Layout = count != null && count.getBoolean(MusicFragment.class.getSimpleName(), false);
+        useV2Layout = args != null && args.getBoolean(MusicFragment.class.getSimpleName(), false);
         //加载音乐布局
         return useV2Layout ? R.layout.fragment_health_music_v2 : R.layout.fragment_health_music;
     }
