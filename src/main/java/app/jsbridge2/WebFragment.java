@@ -30,7 +30,7 @@ public class WebFragment extends QfqWebFragment implements HealthManager.Listene
     public void onScript(String id, String js) {
         String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
         if (TextUtils.isEmpty(id) || url != null && url.endsWith(id)) {
-            runJs2(js);
+            runJs(js);
         }
     }
 
@@ -45,7 +45,7 @@ public class WebFragment extends QfqWebFragment implements HealthManager.Listene
      * 去执行目标js, 不需要回调
      * @param addScript 要执行的js
      */
-    public void runJs2(final String addScript) {
+    public void runJs(final String addScript) {
         // Null or empty scripts are ignored.
         if (TextUtils.isEmpty(addScript)) {
             return;

@@ -434,7 +434,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
         Fragment fragment = fragmentRef.get();
         if (fragment instanceof WebFragment) {
-            ((WebFragment) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+            ((WebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
         }
     }
 
@@ -541,7 +541,7 @@ public class WebJsBridge extends BaseJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs2(js);
+                ((WebFragment) fragment).runJs(js);
             }
             return;
         }

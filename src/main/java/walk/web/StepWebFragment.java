@@ -47,7 +47,7 @@ public class StepWebFragment extends WebFragment implements StepCountListener {
     private void evaluateJavascript(String js, Object... args) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
             String script = String.format(Locale.ROOT, js, args);
-            runJs2(script);
+            runJs(script);
             return;
         }
         paddingString(0.9969060103187445, 9138697783359411730L);

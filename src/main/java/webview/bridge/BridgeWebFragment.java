@@ -24,7 +24,7 @@ public class BridgeWebFragment extends WebFragment {
     }
 
     private void playBackgroundMusic() {
-        runJs2("javascript:DRQFQ.playMusic()");
+        runJs("javascript:DRQFQ.playMusic()");
     }
 
     public static long getTimestamp(long current, String total) {
