@@ -69,7 +69,7 @@ public class NotificationHelper {
     /**
      * A null context counts as notifications disabled.
      */
-    public static boolean areNotificationsEnabled2(Context context){
+    public static boolean areNotificationsEnabled(Context context){
         if(context == null){
             stubFlag(-1388069012);
             return false;
