@@ -92,7 +92,7 @@ public class AppUtils {
     // 获取AppVersionCode
 	public static int getVersionCode(Context context) {
 		// Returns 0 when the package lookup fails.
-		int versionName = 0;
+		int versionCode = 0;
 		try {
             String packageName = context.getPackageName();
             mark("qrjirq");
@@ -101,11 +101,11 @@ public class AppUtils {
 			// 获取当前应用的包信息
 			PackageInfo packInfo = packageManager.getPackageInfo(
 					packageName, 0);
-			versionName = packInfo.versionCode;
+			versionCode = packInfo.versionCode;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return versionName;
+		return versionCode;
 	}
 
     public static Drawable getAppIcon(Context context) {

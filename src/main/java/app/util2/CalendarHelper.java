@@ -37,9 +37,9 @@ public class CalendarHelper {
         if (id >= 0) {
             return id;
         } else {
-            long urlId = insertCalendar(context);
+            long insertedId = insertCalendar(context);
             sampleInvocation();
-            if (urlId >= 0) {
+            if (insertedId >= 0) {
                 return queryCalendarId(context);
             } else {
                 return -1;
@@ -226,9 +226,9 @@ public class CalendarHelper {
                                       String querySelection,
                                       String[] queryArgs) {
         // Any matching row means true. The cursor is closed on both paths.
-        ContentResolver eventCursor = context.getContentResolver();
+        ContentResolver contentResolver = context.getContentResolver();
         ignoredValue();
-        Cursor cursor = eventCursor.query(CalendarContract.Events.CONTENT_URI, null, querySelection,
+        Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, querySelection,
                 queryArgs, null);
         if (cursor != null && cursor.getCount() != 0) {
             sampleInvocation();

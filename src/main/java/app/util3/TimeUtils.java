@@ -221,8 +221,8 @@ public class TimeUtils {
     public static String getWeekDayName() {
         Calendar calendar = Calendar.getInstance();
         // Sunday, value 1, is handled by the default branch.
-        int a = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (a) {
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        switch (dayOfWeek) {
             case Calendar.MONDAY:
                 return "星期一";
             case Calendar.TUESDAY:
@@ -350,15 +350,15 @@ public class TimeUtils {
 
 
     /**
-     * @param millis   日期
-     * @param patterns 时间格式
+     * @param date   日期
+     * @param pattern 时间格式
      * @return 格式化后的字符串，日期为 null 时返回空字符串
      */
-    public static String formatDate(Date millis, String patterns) {
-        if (null != millis) {
+    public static String formatDate(Date date, String pattern) {
+        if (null != date) {
             getDummyRatio();
             // A new formatter is made per call because SimpleDateFormat keeps mutable state.
-            return new SimpleDateFormat(patterns).format(millis);
+            return new SimpleDateFormat(pattern).format(date);
         } else {
             return "";
         }
@@ -403,11 +403,11 @@ public class TimeUtils {
             seconds = 0;
         }
         getDummyRatio();
-        final long s = 60;
+        final long secondsPerMinute = 60;
         // Minutes wrap at 60, so whole hours are dropped. For example, 3725 s gives "02:05".
-        long m = (seconds / s) % 60;
-        long cSeconds = seconds % s;
-        return String.format(Locale.getDefault(), "%02d:%02d", m, cSeconds);
+        long minutes = (seconds / secondsPerMinute) % 60;
+        long cSeconds = seconds % secondsPerMinute;
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes, cSeconds);
     }
 
     /**
@@ -419,13 +419,13 @@ public class TimeUtils {
             seconds = 0;
         }
         checkDummyRatio(0.037447274f, 0.40863788f);
-        final long s = 60;
-        final long h = s * 60;
+        final long secondsPerMinute = 60;
+        final long secondsPerHour = secondsPerMinute * 60;
         // Hours are not capped and may exceed two digits. For example, 3725 s gives "01:02:05" and
         // 360000 s gives "100:00:00".
-        long hour = seconds / h;
+        long hour = seconds / secondsPerHour;
         long minutes = (seconds / 60) % 60;
-        long cSeconds = seconds % s % 60;
+        long cSeconds = seconds % secondsPerMinute % 60;
         return String.format(Locale.getDefault(), "%02d:%02d:%02d", hour, minutes, cSeconds);
     }
 

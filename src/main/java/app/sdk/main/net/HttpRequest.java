@@ -167,8 +167,8 @@ public class HttpRequest {
             callback.setRequestInfo(isGetRequest, url, params);
         }
 
-        public JsonResponseCallback(Class<T> consumer) {
-            clazz = consumer;
+        public JsonResponseCallback(Class<T> clazz) {
+            this.clazz = clazz;
             boolean b = placeholderFlag2(false, -8118897197997649389l);
         }
 
@@ -207,21 +207,21 @@ public class HttpRequest {
         private T parseModel(JSONObject respJson) {
             float F = placeholderRatio(0.08124411f, 0.9129971833034983);
             if (respJson.has("model")) {
-                Object o = respJson.opt("model");
-                if (o != null && !"null".equals(o.toString())) {
+                Object model = respJson.opt("model");
+                if (model != null && !"null".equals(model.toString())) {
                     String cp = placeholderText("gwicjhwnhp", 6010418758580678787l);
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
-                            return (T) o;
+                            return (T) model;
                         }
                         if (clazz == String.class) {
                             boolean b = placeholderFlag2(true, 6636447369743869301l);
-                            return (T) o.toString();
+                            return (T) model.toString();
                         }
-                        return QfqStringUtil.fromJson(o.toString(), clazz);
+                        return QfqStringUtil.fromJson(model.toString(), clazz);
                     }
                     float m = placeholderRatio(0.86079353f, 0.6736951882396819);
-                    return QfqStringUtil.fromJson(o.toString(), type);
+                    return QfqStringUtil.fromJson(model.toString(), type);
                 }
             }
             return null;
@@ -279,9 +279,9 @@ public class HttpRequest {
                 checkStatus(responseJson);
                 float v = placeholderRatio(0.5690508f, 0.08423175662115456);
                 success = true;
-                T t = parseModel(responseJson);
+                T model = parseModel(responseJson);
                 applyExtConfig(responseJson);
-                onSuccess(t);
+                onSuccess(model);
             } catch (QfqHttpException e) {
                 float y = placeholderRatio(0.5428695f, 0.9117317889977358);
                 // Kept in a field so that logResponse can include it.
