@@ -242,9 +242,9 @@ public class CameraController implements Camera.PreviewCallback {
         }
     }
 
-    private boolean supportsMode(String contModeCodePicture, List<String> supportedFocusModes) {
+    private boolean supportsMode(String mode, List<String> supportedFocusModes) {
         for (String supportedFocusMode : supportedFocusModes) {
-            if (supportedFocusMode.equals(contModeCodePicture)) {
+            if (supportedFocusMode.equals(mode)) {
                 return true;
             }
         }

@@ -247,15 +247,15 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         minutes = targetMinutes;
-        String min = String.valueOf(targetMinutes);
-        minutesInput.setText(min);
-        minutesInput.setSelection(min.length());
+        String minutesText = String.valueOf(targetMinutes);
+        minutesInput.setText(minutesText);
+        minutesInput.setSelection(minutesText.length());
         // 更新倒计时
-        int h = targetMinutes / 60;
-        int m = targetMinutes % 60;
+        int hours = targetMinutes / 60;
+        int remainingMinutes = targetMinutes % 60;
         if (countDownText != null) {
             // For example, 90 minutes shows as 01:30:00.
-            countDownText.setText(String.format(Locale.getDefault(), "%02d:%02d:00", h, m));
+            countDownText.setText(String.format(Locale.getDefault(), "%02d:%02d:00", hours, remainingMinutes));
         }
     }
 

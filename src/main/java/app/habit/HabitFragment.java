@@ -58,8 +58,8 @@ public class HabitFragment extends Fragment {
         MMKV mmkv = MMKV.defaultMMKV();
         startDateView = rootView.findViewById(R.id.tv_start_date);
         // Before the first record this key is absent, so the view shows no text.
-        String str = mmkv.decodeString("m_start_record_habit");
-        startDateView.setText(str);
+        String startRecord = mmkv.decodeString("m_start_record_habit");
+        startDateView.setText(startRecord);
 
         RecyclerView rv = rootView.findViewById(R.id.rv_counted);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -102,8 +102,8 @@ public class HabitFragment extends Fragment {
         // Each key with the m_habit: prefix counts as one day; a null key list counts as zero.
         String[] keys = mmkv.allKeys();
         if (keys != null) {
-            for (String k : keys) {
-                if (k.startsWith("m_habit:")) { // 以m_habit:为前缀的key
+            for (String key : keys) {
+                if (key.startsWith("m_habit:")) { // 以m_habit:为前缀的key
                     total++;
                 }
             }

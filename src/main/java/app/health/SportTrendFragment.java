@@ -105,14 +105,14 @@ public class SportTrendFragment extends BaseFragment {
         }
         weekSummary = summary;
 
-        Calendar c;
+        Calendar calendar;
         String date;
         SportModel sport;
         // Offsets run from -6 to 0, so the oldest day comes first and today comes last.
         for (int i = 7; i > 0; --i) {
-            c = Calendar.getInstance();
-            c.add(Calendar.DAY_OF_MONTH, 1 - i);
-            date = TimeUtils.formatDate(c.getTime(), "yyyy-MM-dd");
+            calendar = Calendar.getInstance();
+            calendar.add(Calendar.DAY_OF_MONTH, 1 - i);
+            date = TimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
             // search the last entries again for each day
             sport = null;
@@ -162,7 +162,7 @@ public class SportTrendFragment extends BaseFragment {
 
         int n = weekSports.size();
         String[] xAxis = new String[n];
-        Object[] cals = new Object[n];
+        Object[] calories = new Object[n];
 
         SportModel sport;
         for (int i = 0; i < n; ++i) {
@@ -170,10 +170,10 @@ public class SportTrendFragment extends BaseFragment {
             // Drops the "yyyy-" prefix, leaving "MM-dd"; this depends on the date format used
             // above.
             xAxis[i] = sport.date.substring(5);
-            cals[i] = sport.cal;
+            calories[i] = sport.cal;
         }
 
-        AAOptions options = buildChartOptions("卡路里", xAxis, cals);
+        AAOptions options = buildChartOptions("卡路里", xAxis, calories);
 
         chartView.aa_drawChartWithChartOptions(options);
     }

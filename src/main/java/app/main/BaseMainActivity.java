@@ -466,8 +466,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
                     }
 
                     @Override
-                    public void onFinish(boolean withError) {
-                        super.onFinish(withError);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         // Resets lastStartTime to 0 whether or not the request failed, so the next
                         // startTimer posts with zero delay.
                         lastStartTime = 0L;
@@ -516,20 +516,20 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
                     public void onResponse(JSONObject response) {
                         try {
                             String result = response == null ? null : response.toString();
-                            ApiResponse<AwakenConfig> bsr = QfqStringUtil.fromJson(result, new JsonType<ApiResponse<AwakenConfig>>() {
+                            ApiResponse<AwakenConfig> configResponse = QfqStringUtil.fromJson(result, new JsonType<ApiResponse<AwakenConfig>>() {
                             }.getType());
                             // A non-zero status, missing model or error response ends the reminder
                             // cycle with no retry.
-                            if (bsr == null || bsr.status != 0 || bsr.model == null) {
+                            if (configResponse == null || configResponse.status != 0 || configResponse.model == null) {
                                 return;
                             }
-                            List<InstallRecord> list = bsr.model.list;
+                            List<InstallRecord> list = configResponse.model.list;
                             // 0 means the default of 180 s. The poll delay is seconds × 1000, so
                             // 180 gives 180,000 ms.
-                            if (bsr.model.awakenSeconds == 0) {
-                                bsr.model.awakenSeconds = 3 * 60;
+                            if (configResponse.model.awakenSeconds == 0) {
+                                configResponse.model.awakenSeconds = 3 * 60;
                             }
-                            final int delay = bsr.model.awakenSeconds * 1000;
+                            final int delay = configResponse.model.awakenSeconds * 1000;
                             if (list != null && !list.isEmpty()) {
                                 //过滤已安装应用
                                 for (int i = list.size() - 1; i >= 0; i--) {
@@ -775,9 +775,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     private void registerExitReceiver() {
-        IntentFilter ift = new IntentFilter("EXIT_APP");
+        IntentFilter filter = new IntentFilter("EXIT_APP");
         exitReceiver = new BaseMainActivity.FinishBroadcast(this);
-        CompatReceiverUtil.registerReceiver(this, exitReceiver, ift, false);
+        CompatReceiverUtil.registerReceiver(this, exitReceiver, filter, false);
     }
 
     private void setSecureWindowAllowed(boolean secure) {

@@ -94,7 +94,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public abstract void initViews();
 
     private void initRecyclerView() {
-        UserViewModel ucvl = UserViewModel.getInstance();
+        UserViewModel userViewModel = UserViewModel.getInstance();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -116,7 +116,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.extra) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(menuItem.extra) ? "" : menuItem.extra);
                 holder.itemView.setOnClickListener(view -> {
-                    UserViewModel.OnMenuClickListener listener = ucvl.getListener();
+                    UserViewModel.OnMenuClickListener listener = userViewModel.getListener();
                     // A listener that returns true takes over the click and skips the built-in
                     // handling.
                     if (listener != null && listener.onItemClick(position, menuItem)) {
@@ -188,7 +188,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             adapter.notifyDataSetChanged();
         } else {
-            ucvl.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
+            userViewModel.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         }
     }
 
@@ -367,70 +367,70 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (!ServiceLocator.getStyleListener().isConnected()) {
             return;
         }
-        JSONObject jobjRequest = new JSONObject();
+        JSONObject requestJson = new JSONObject();
         try {
-            jobjRequest.put("flags", "usercenter");
+            requestJson.put("flags", "usercenter");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         api.AdManager requestManager = api.AdManager.getInstance();
 
-        requestManager.post(ServerUrls.getNbUrl(), "v1/OtherTabs", jobjRequest, new HttpClient.ResponseCallback() {
+        requestManager.post(ServerUrls.getNbUrl(), "v1/OtherTabs", requestJson, new HttpClient.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject jobjResp) {
+            public void onResponse(JSONObject response) {
                 try {
-                    JSONObject itemList = jobjResp != null ? jobjResp.optJSONObject("model").optJSONObject("tabs") : null;
-                    if (itemList == null || !itemList.has("usercenter")) {
+                    JSONObject tabs = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
+                    if (tabs == null || !tabs.has("usercenter")) {
                         return;
                     }
-                    String jsonText = itemList.opt("usercenter").toString();
-                    ArrayList<ActionItem> sis = QfqStringUtil.fromJson(jsonText, new JsonType<ArrayList<ActionItem>>() {
+                    String jsonText = tabs.opt("usercenter").toString();
+                    ArrayList<ActionItem> actionItems = QfqStringUtil.fromJson(jsonText, new JsonType<ArrayList<ActionItem>>() {
                     }.getType());
-                    if (sis == null || sis.isEmpty()) {
+                    if (actionItems == null || actionItems.isEmpty()) {
                         return;
                     }
                     LinearLayout tabContainer = (LinearLayout) findViewById(R.id.taskPnl);
                     // The panel is cleared first so a repeated response does not add duplicate
                     // entries.
                     tabContainer.removeAllViews();
-                    for (final ActionItem si : sis) {
+                    for (final ActionItem actionItem : actionItems) {
                         // At most two entries are shown. Skipped items do not count toward the
                         // limit.
                         if (tabContainer.getChildCount() >= 2) {
                             break;
                         }
-                        final int type = si.action;
+                        final int type = actionItem.action;
                         // Action 4 entries are skipped when their package is already installed.
                         if (type == 4) {
-                            if (si.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), si.actionSetting.packageName, "{}")) {
+                            if (actionItem.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), actionItem.actionSetting.packageName, "{}")) {
                                 continue;
                             }
                         }
                         View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
-                        ((TextView) view.findViewById(R.id.titleTv)).setText(si.title);
-                        ((TextView) view.findViewById(R.id.descTv)).setText(si.desc);
+                        ((TextView) view.findViewById(R.id.titleTv)).setText(actionItem.title);
+                        ((TextView) view.findViewById(R.id.descTv)).setText(actionItem.desc);
                         ((TextView) view.findViewById(R.id.moreTv)).setText(type == 4 ? "下载领取" : "立即查看");
-                        ImageLoadUtils.loadPlainImage(getActivity(), si.icon, (ImageView) view.findViewById(R.id.imageIv));
+                        ImageLoadUtils.loadPlainImage(getActivity(), actionItem.icon, (ImageView) view.findViewById(R.id.imageIv));
                         view.setOnClickListener(v -> {
-                            ActionSetting as = si.actionSetting;
+                            ActionSetting setting = actionItem.actionSetting;
                             // Entries without an actionSetting do nothing and send no statistic.
-                            if (as == null) {
+                            if (setting == null) {
                                 return;
                             }
                             switch (type) {
                                 case 4:
-                                    AdHelper.showInterstitial(getActivity(), as.url, as.name, "", "{}");
+                                    AdHelper.showInterstitial(getActivity(), setting.url, setting.name, "", "{}");
                                     break;
                                 case 6:
-                                    WebPageLauncher.openWebPage(getActivity(), si.actionSetting.url, si.title);
+                                    WebPageLauncher.openWebPage(getActivity(), actionItem.actionSetting.url, actionItem.title);
                                     break;
                                 case 7:
-                                    AdHelper.showAd(1, as.url, null, getActivity());
+                                    AdHelper.showAd(1, setting.url, null, getActivity());
                                     break;
                             }
                             // This is sent for every action type that has an actionSetting,
                             // including types the switch does not handle.
-                            sendStatistic("usercenter_" + si.id, "");
+                            sendStatistic("usercenter_" + actionItem.id, "");
                         });
                         tabContainer.addView(view);
                     }
@@ -451,17 +451,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (TextUtils.isEmpty(statisticId)) {
             return;
         }
-        JSONObject jobjRequest = new JSONObject();
+        JSONObject requestJson = new JSONObject();
         try {
-            jobjRequest.put("statisticid", statisticId);
-            jobjRequest.put("eventName", eventName);
+            requestJson.put("statisticid", statisticId);
+            requestJson.put("eventName", eventName);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         api.AdManager requestManager = api.AdManager.getInstance();
-        requestManager.post(ServerUrls.getNbUrl(), "home/Recommend2Summary0602", jobjRequest, new HttpClient.ResponseCallback() {
+        requestManager.post(ServerUrls.getNbUrl(), "home/Recommend2Summary0602", requestJson, new HttpClient.ResponseCallback() {
             @Override
-            public void onResponse(final JSONObject jobjResp) {
+            public void onResponse(final JSONObject response) {
 
             }
 

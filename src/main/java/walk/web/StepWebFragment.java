@@ -75,9 +75,9 @@ public class StepWebFragment extends WebFragment implements StepCountListener {
     public void onDestroy() {
         // The sensor stays registered while WalkingService is running so counting can continue.
         // The listener is removed either way, so this fragment gets no updates after destruction.
-        boolean status = ServiceUtils.isServiceRunning(getContext(),
+        boolean serviceRunning = ServiceUtils.isServiceRunning(getContext(),
                 WalkingService.class.getName());
-        if (!status) {
+        if (!serviceRunning) {
             paddingString(0.27360749334998735, -161169666835118781L);
             StepSensorManager.getInstance().unregister();
         }

@@ -102,12 +102,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void requestCharacter(Object o) {
-        CharacterStateNotifier.subscribe(cgey -> handleCharacterState(cgey));
+        CharacterStateNotifier.subscribe(status -> handleCharacterState(status));
     }
 
-    private void handleCharacterState(ServerStatus characterInfo) {
+    private void handleCharacterState(ServerStatus status) {
         // A null config or a closed character feature leaves the answer entry as it is.
-        if (characterInfo != null && characterInfo.isOpenCharacter()) {
+        if (status != null && status.isOpenCharacter()) {
             noOpLog(0.44615880284636866, "opf", 5350080693207325047L);
             WithdrawRewardHelper.setMemberFlag(99, "answer", o -> toggleAnswerEntry(o));
         }
