@@ -195,14 +195,14 @@ public class AdManager {
             // caching is still enabled and both strings are non-empty. Turning caching off makes
             // the retry the last attempt, so a second failure reaches the callback as false.
             @Override
-            public void onError(int code, String message, String descrption, String defButton) {
-                super.onError(code, message, descrption, defButton);
+            public void onError(int code, String message, String description, String defButton) {
+                super.onError(code, message, description, defButton);
                 // retry once with the channels supplied by the error
-                if (config.isCacheEnabled() && !TextUtils.isEmpty(descrption) && !TextUtils.isEmpty(defButton)) {
+                if (config.isCacheEnabled() && !TextUtils.isEmpty(description) && !TextUtils.isEmpty(defButton)) {
                     // The strings are written crosswise: the error's description becomes the
                     // button text and defButton becomes the description. Both are non-empty, so
                     // the retry takes the getRewardLoader branch.
-                    config.setButtonText(descrption);
+                    config.setButtonText(description);
                     config.setDescription(defButton);
                     config.setCacheEnabled(false);
                     loadRewardedVideo(activity, config, callback);

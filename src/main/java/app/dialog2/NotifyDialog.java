@@ -55,29 +55,29 @@ public class NotifyDialog {
     /**
      * bind config properties for dialog
      *
-     * @param bd        Builder
+     * @param builder Builder
      */
-    private void applyConfig(Builder bd) {
+    private void applyConfig(Builder builder) {
         // 资源 id 为 0 时保持布局默认
-        if (bd.getIconRes() != 0) {
-            logoView.setImageResource(bd.getIconRes());
+        if (builder.getIconRes() != 0) {
+            logoView.setImageResource(builder.getIconRes());
         }
         // A zero image hides the main picture instead of keeping the layout default.
-        if (bd.getImageRes() != 0) {
-            mainPicView.setImageResource(bd.getImageRes());
+        if (builder.getImageRes() != 0) {
+            mainPicView.setImageResource(builder.getImageRes());
         } else {
             mainPicView.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(bd.getTitle())) {
-            titleView.setText(bd.getTitle());
+        if (!TextUtils.isEmpty(builder.getTitle())) {
+            titleView.setText(builder.getTitle());
         }
-        if (!TextUtils.isEmpty(bd.getContent())) {
-            contentView.setText(bd.getContent());
+        if (!TextUtils.isEmpty(builder.getContent())) {
+            contentView.setText(builder.getContent());
         }
 
-        if (bd.getClickListener() != null) {
+        if (builder.getClickListener() != null) {
             // The caller's callback runs first, then the dialog closes itself.
-            QfqFunctionUtil.setClickEvent(rootView, () -> onActionClick(bd));
+            QfqFunctionUtil.setClickEvent(rootView, () -> onActionClick(builder));
         } else {
             rootView.setOnClickListener(null);
         }
@@ -86,8 +86,8 @@ public class NotifyDialog {
     /**
      * 点击根视图
      */
-    private void onActionClick(Builder bd) {
-        bd.getClickListener().onClick(rootView);
+    private void onActionClick(Builder builder) {
+        builder.getClickListener().onClick(rootView);
         dismiss();
     }
 

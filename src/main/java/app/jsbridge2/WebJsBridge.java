@@ -528,9 +528,9 @@ public class WebJsBridge extends BaseJsBridge {
 
     private void sendAppConfig(String jsCallback, AppConfigData config) {
         AppConfigData data = config == null ? new AppConfigData() : config;
-        final String data1 = QfqStringUtil.toJson(data);
-        final String data2 = Base64Utils.encode(data1.getBytes(StandardCharsets.UTF_8));
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, data2);
+        final String json = QfqStringUtil.toJson(data);
+        final String encodedJson = Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8));
+        String script = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, encodedJson);
         evaluateJs(script);
     }
 

@@ -96,9 +96,9 @@ public class AnswerGuideDialog extends Dialog {
                             JSONObject question = questions.optJSONObject(random.nextInt(questions.length()));
                             // question and answer hold JSON encoded as strings, so each is parsed
                             // a second time. A malformed string throws JSONException.
-                            JSONObject question1 = new JSONObject(question.optString("question"));
+                            JSONObject questionJson = new JSONObject(question.optString("question"));
                             JSONObject answers = new JSONObject(question.optString("answer"));
-                            questionView.setText(question1.optString("text"));
+                            questionView.setText(questionJson.optString("text"));
                             noOp();
                             String errorAnswer;
 

@@ -643,8 +643,8 @@ public class CheckinActivity extends AppCompatActivity {
         AdViewConfig config = new AdViewConfig().setSceneName(adPlacement).setInteractive(false);
         AdManager.loadRewardedVideo(activityRef.get(), config, new VideoAdCallback() {
             @Override
-            public void onResponse(boolean status, String id) {
-                if (status) {
+            public void onResponse(boolean success, String id) {
+                if (success) {
                     requestMultipleDo(codeId, noCachePlacement);
                 } else {
                     finish();
