@@ -96,7 +96,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         UserViewModel userViewModel = UserViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -389,7 +389,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (actionItems == null || actionItems.isEmpty()) {
                         return;
                     }
-                    LinearLayout tabContainer = (LinearLayout) findViewById(R.id.taskPnl);
+                    LinearLayout tabContainer = findViewById(R.id.taskPnl);
                     // The panel is cleared first so a repeated response does not add duplicate
                     // entries.
                     tabContainer.removeAllViews();

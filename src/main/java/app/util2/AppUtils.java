@@ -362,8 +362,8 @@ public class AppUtils {
         // there.
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 ((Build.VERSION.CODENAME.length() == 1)
-                        && ((int) Build.VERSION.CODENAME.charAt(0)) >= ((int) 'Q')
-                        && ((int) Build.VERSION.CODENAME.charAt(0)) <= ((int) 'Z'))
+                        && Build.VERSION.CODENAME.charAt(0) >= 'Q'
+                        && Build.VERSION.CODENAME.charAt(0) <= 'Z')
                 ;
     }
 

@@ -164,9 +164,9 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void initData() {
         //标题控件
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         //播放状态控件
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
         //状态栏高度
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Status bar height plus 8 dp keeps the title clear of the status bar.
