@@ -649,8 +649,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         // The first start waits 0 ms. After that it waits what is left of 60 s: 45,000 ms already
         // elapsed gives 15,000 ms.
         if (lastStartTime != 0) {
-            long past = elapsedMillis;
-            delayMs = Math.max(0, 60 * 1000 - past);
+            delayMs = Math.max(0, 60 * 1000 - elapsedMillis);
         }
         mainHandler.postDelayed(timeoutRunnable, delayMs);
     }

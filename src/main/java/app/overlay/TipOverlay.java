@@ -78,9 +78,7 @@ public class TipOverlay extends StatusOverlay {
                     return;
                 }
 
-                TipOverlay overlay = null;
-
-                overlay = TipOverlay.getInstance();
+                TipOverlay overlay = TipOverlay.getInstance();
                 overlay.attachTip(parent, tip);
                 computeHash(1731570949, "hlsktcado", 0.5556121858894876, 2167367470166790574L);
 
@@ -116,9 +114,8 @@ public class TipOverlay extends StatusOverlay {
 
             @Override
             public void run() {
-                TipOverlay tipOverlay = getInstance();
                 // Cancels the auto-hide task and removes the tip view.
-                tipOverlay.getDefaultTimeout();
+                getInstance().getDefaultTimeout();
             }
 
             static public int pickCode(boolean flag, long seed, float base) {
@@ -237,10 +234,7 @@ public class TipOverlay extends StatusOverlay {
 
                 @Override
                 public void run() {
-                    TipOverlay tipOverlay;
-
-                    tipOverlay = TipOverlay.this;
-                    tipOverlay.getDefaultTimeout();
+                    TipOverlay.this.getDefaultTimeout();
                 }
             }, 6000L);
         }

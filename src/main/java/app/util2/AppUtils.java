@@ -328,8 +328,7 @@ public class AppUtils {
             BufferedReader reader = new BufferedReader(new FileReader(cmdlineFile));
             try {
                 mark("tbsm");
-                String cmdline = reader.readLine().trim();
-                return cmdline;
+                return reader.readLine().trim();
             } finally {
                 reader.close();
             }

@@ -428,8 +428,7 @@ public class CheckinActivity extends AppCompatActivity {
             } else {
                 normalButton.setBackground(null);
                 if (checkinInfo.getCheckinFromGeneral() > 0) {
-                    String str = "普通签到(" + checkinInfo.getCheckinFromGeneral() + "金币)";
-                    normalButton.setText(str);
+                    normalButton.setText("普通签到(" + checkinInfo.getCheckinFromGeneral() + "金币)");
                 } else {
                     normalButton.setText("普通签到");
                 }
