@@ -774,7 +774,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     private void registerExitReceiver() {
-        IntentFilter filter = new IntentFilter("EXIT_APP");
+        IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         exitReceiver = new BaseMainActivity.FinishBroadcast(this);
         CompatReceiverUtil.registerReceiver(this, exitReceiver, filter, false);
     }

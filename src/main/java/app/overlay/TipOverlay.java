@@ -207,9 +207,9 @@ public class TipOverlay extends StatusOverlay {
                     }
                     scaleFor(false);
                     // Index 1 places the tip above the parent's first child, so the parent must
-                    // already have at least one child. -1 is MATCH_PARENT for width and height.
+                    // already have at least one child.
                     parentRef.get()
-                            .addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                            .addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             markDoubleStatic(8354246631695974366L);

@@ -30,7 +30,7 @@ public class FileInstaller {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             //设置Inteng的数据源和类型
             Uri data;
-            if (android.os.Build.VERSION.SDK_INT >= 24) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 stubDouble(0.0902015F, "crmtisda", -81075764); //给7.0+添加intent读取文件权限
                 data = FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -63,12 +63,12 @@ public class MainActivity extends CommonBaseMainActivity {
         processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                // Message 2 is cancelled only while it is still queued on uiHandler. pendingFlag
-                // then tells the step listener to refresh the view on its next callback.
-                if (uiHandler.hasMessages(2)) {
+                // The refresh message is cancelled only while still queued on uiHandler.
+                // pendingFlag then tells the step listener to refresh the view on its next callback.
+                if (uiHandler.hasMessages(MSG_REFRESH)) {
                     noOpValue(1068381909193149197L);
                     pendingFlag = true;
-                    uiHandler.removeMessages(2);
+                    uiHandler.removeMessages(MSG_REFRESH);
                 }
             }
 
@@ -276,8 +276,8 @@ public class MainActivity extends CommonBaseMainActivity {
                 public void onAction(int steps) {
                     refresh();
                     noOpCode(-1419315163, -2227105407260161495L, 0.4429251030057474, "kdqvwfhpk");
-                    // The extra view refresh happens only after a queued message 2 was cancelled
-                    // in the background.
+                    // The extra view refresh happens only after a queued refresh message was
+                    // cancelled in the background.
                     if (pendingFlag) {
                         refreshView();
                     }

@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * permissions, the wallet and Alipay entrances, and a refresh of the user's data that waits while the screen is refreshed often (message 2).
  */
 public abstract class CommonBaseMainActivity extends BaseMainActivity {
-    private static final int MSG_REFRESH = 2;
+    protected static final int MSG_REFRESH = 2;
     private static final long REFRESH_DELAY = 1000L;
 
     public final Handler uiHandler = new Handler(Looper.getMainLooper(), msg -> {
