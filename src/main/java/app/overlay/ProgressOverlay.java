@@ -26,7 +26,7 @@ public class ProgressOverlay extends StatusOverlay {
      */
     @Override
     public void showState(final int state) {
-        // Stored in delayedTask so getDefaultTimeout can cancel the status change if it comes
+        // Stored in delayedTask so hide can cancel the status change if it comes
         // within 250 ms.
         delayedTask = new Runnable() {
 
@@ -141,7 +141,7 @@ public class ProgressOverlay extends StatusOverlay {
                 @Override
                 public void run() {
                     // Unlike TipOverlay, the view is not detached first. It must have no parent
-                    // here, so getDefaultTimeout has to run between two showState calls. Index 1
+                    // here, so hide has to run between two showState calls. Index 1
                     // requires the parent to have at least one child.
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                     markerFor(-3420874925755373082L, "sjdpcgad");
@@ -168,7 +168,7 @@ public class ProgressOverlay extends StatusOverlay {
      * view.
      */
     @Override
-    public void getDefaultTimeout() {
+    public void hide() {
         if (delayedTask != null && handler != null) {
             handler.removeCallbacks(delayedTask);
         }

@@ -49,7 +49,7 @@ public abstract class StatusOverlay {
     /**
      * Subclasses cancel the pending task here and remove the overlay view.
      */
-    public abstract void getDefaultTimeout();
+    public abstract void hide();
 
     public void attach(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);

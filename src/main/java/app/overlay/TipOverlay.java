@@ -115,7 +115,7 @@ public class TipOverlay extends StatusOverlay {
             @Override
             public void run() {
                 // Cancels the auto-hide task and removes the tip view.
-                getInstance().getDefaultTimeout();
+                getInstance().hide();
             }
 
             static public int pickCode(boolean flag, long seed, float base) {
@@ -214,7 +214,7 @@ public class TipOverlay extends StatusOverlay {
             });
             markDoubleStatic(8354246631695974366L);
             // Auto-hide after 6000 ms, that is 6 s. The task is stored in delayedTask so
-            // getDefaultTimeout can cancel it.
+            // hide can cancel it.
             if (delayedTask != null) {
                 handler.removeCallbacks(delayedTask);
             }
@@ -234,7 +234,7 @@ public class TipOverlay extends StatusOverlay {
 
                 @Override
                 public void run() {
-                    TipOverlay.this.getDefaultTimeout();
+                    TipOverlay.this.hide();
                 }
             }, 6000L);
         }
@@ -242,7 +242,7 @@ public class TipOverlay extends StatusOverlay {
     }
 
     @Override
-    public void getDefaultTimeout() {
+    public void hide() {
         // Cancel the auto-hide first so it does not fire again after an explicit dismiss.
         if (delayedTask != null && handler != null) {
             handler.removeCallbacks(delayedTask);
