@@ -142,7 +142,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         // resume is skipped because initLayout has already made that request.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
             if (!SplashState.skipRefresh) {
-                refreshAdStatus();
+                requestSplash();
             }
         }
         firstResume = false;
@@ -155,10 +155,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
             if (timerEnabled) {
                 startTimer();
             }
-            if (shouldLoadRewardAd()) {
+            if (shouldFetchUserInfo()) {
                 UserViewModel.getInstance().fetchUserInfo();
             }
-            if (shouldPreloadAd()) {
+            if (shouldFetchWithdrawList()) {
                 UserViewModel.getInstance().fetchWithdrawList();
             }
         }
@@ -216,7 +216,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         }
         // Registers for the splash result before the content is hidden. showHome makes it visible
         // again.
-        refreshAdStatus();
+        requestSplash();
 
         // 隐藏根视图
         contentContainer.setVisibility(View.INVISIBLE);
@@ -226,7 +226,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     /**
      * Adds this activity as a listener on each call, including the resume path.
      */
-    public void refreshAdStatus() {
+    public void requestSplash() {
         SplashManager.getInstance().addListener(this);
         SplashManager.launchSplash(this);
     }
@@ -317,7 +317,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
             fetchNoInstallList();
         }
         // Share-code binding is deferred 200 ms off the page selection callback.
-        mainHandler.postDelayed(this::warmUpCache, 200L);
+        mainHandler.postDelayed(this::bindShareCode, 200L);
         if (needsSdkInit()) {
             SdkInitializer.getInstance().init(BaseMainActivity.this.getApplicationContext(), "YOUR_APP_KEY");
         }
@@ -340,7 +340,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         return true;
     }
 
-    private void warmUpCache() {
+    private void bindShareCode() {
         QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
@@ -430,7 +430,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         return true;
     }
 
-    public boolean shouldLoadRewardAd() {
+    public boolean shouldFetchUserInfo() {
         return true;
     }
 
@@ -438,7 +438,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         return false;
     }
 
-    public boolean shouldPreloadAd() {
+    public boolean shouldFetchWithdrawList() {
         return false;
     }
 
