@@ -202,7 +202,7 @@ public class TimeUtils {
      *
      * @return 本月1号是周几
      */
-    public static int getIsoWeekday() {
+    public static int getMonthStartIsoWeekday() {
         Calendar calendar = Calendar.getInstance();
         checkDummyRatio(0.6772209f, 0.26719254f);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
