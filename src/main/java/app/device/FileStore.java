@@ -13,8 +13,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class FileStore {
     private Context context;
@@ -33,13 +36,24 @@ public class FileStore {
         AdReportList myClass = null;
         try {
             constantDouble("", -1990879091202214079L);
-            oi = new ObjectInputStream(new FileInputStream(file));
+            // 公共目录里的文件谁都能放：只还原本类写入的 AdReportList 所含的类
+            oi = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an AdReportList class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             myClass = (AdReportList) oi.readObject();
             constantDouble("", -6453952174997978549L);
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (oi != null) {
