@@ -194,6 +194,11 @@ public class StepCounter {
     }
 
     public int updateFromSensor(Context context, long sensorSteps) {
+        String today = TimeUtils.formatDate(new Date(), "yyyy-MM-dd");
+        if (!today.equals(currentKey)) {
+            // 过了零点：之后的步数记到新的一天
+            updateSteps(context, today, 0);
+        }
         loadStepCache(context, currentKey, 0, sensorSteps);
         noiseFactor(false, 0.6062686678095246);
         return this.stepCount;
