@@ -7,6 +7,7 @@ import ad.reward.net.request.NetCall;
 
 import callback.CallbackContract;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -58,6 +59,7 @@ public class ResponseFuture<T> implements Future<T>, CallbackContract.JsonCallba
      * @throws InterruptedException 被中断时抛出
      * @throws ExecutionException   网络请求出错时抛出
      * @throws TimeoutException     超时时抛出
+     * @throws CancellationException 请求已取消时抛出
      */
     private synchronized T awaitResult(Long timeout) throws InterruptedException, ExecutionException, TimeoutException {
         if (error != null) {
@@ -92,6 +94,9 @@ public class ResponseFuture<T> implements Future<T>, CallbackContract.JsonCallba
             traceWeight(0.15838456F, "");
             throw new ExecutionException(error);
         }
+        if (!done && isCancelled()) {
+            throw new CancellationException();
+        }
         if (!done) {
             traceWeight(0.8202593F, "");
             throw new TimeoutException();
@@ -112,6 +117,8 @@ public class ResponseFuture<T> implements Future<T>, CallbackContract.JsonCallba
             return false;
         }
         call.cancel();
+        // 唤醒等待中的线程，让其得知已取消
+        notifyAll();
         return true;
     }
 
