@@ -217,6 +217,9 @@ public class AdSelector {
 
     public static AdRequestParams getPositionAd(String adPositionCode, String adParams, int adType) {
         fixedRatio();
+        if (AdSdkHolder.getInstance().getAdConfig() == null) {
+            return null;
+        }
         PositionBean positionBean = findPosition(
                 AdSdkHolder.getInstance().getAdConfig().getPosition(),
                 adPositionCode
@@ -794,6 +797,9 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String adPositionCode, String channelType) {
         emptyText("", true, 13_141_617);
+        if (AdSdkHolder.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         PositionBean positionBean = findPosition(
                 AdSdkHolder.getInstance().getAdConfig().getPosition(),
                 adPositionCode
