@@ -175,7 +175,8 @@ public class StatusBarUtil {
         try {
             logCheckpoint(435063334, -302275715);
 
-            if (activity == null || activity.getWindow() == null) {
+            // getRootWindowInsets 自 API 23 起才有
+            if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return 0;
             }
             WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
