@@ -21,7 +21,7 @@ public class AppServerRule extends ExternalResource {
     protected void before() throws Throwable {
         server = AppServer.start(0);
         System.setProperty("qfq.server", server.url());
-        // The SDK manager holds the config ServerUrls reads; the app's start sets it up.
+        // The SDK manager holds the config the app's code reads; the app's start sets it up.
         if (QfqSdkManager.getInstance().getConfig() == null) {
             QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SettingsStore.SettingsBuilder().build());
         }

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.sdk.qfq.QfqSdkManager;
+import app.config5.BuildInfo;
 
 /**
  * 服务器地址配置
@@ -10,7 +10,7 @@ public class ServerUrls {
      * API主地址
      */
     public static String getApiBaseUrl() {
-        // Each getter returns the test base when the SDK config is beta, and the production base
+        // Each getter returns the test base when the SDK build is beta, and the production base
         // otherwise.
         return isTestEnvironment()
                 ? "http://beta-hongbao2.staging.example/api/"
@@ -27,10 +27,10 @@ public class ServerUrls {
     }
 
     /**
-     * The beta flag is read on every call, so each getter follows the current SDK config.
+     * The SDK build's beta flag picks the test hosts; the config's debug flag does not.
      */
     private static boolean isTestEnvironment() {
-        return (QfqSdkManager.getInstance().getConfig().isDebug());
+        return (BuildInfo.beta);
     }
 
     /**
