@@ -35,8 +35,8 @@ public class AdDisplayManager implements AdController {
             handler = new Handler();
             startAdActivity(activity, adType, adInfo);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             }
         }
     }
