@@ -347,6 +347,7 @@ public class AdCoordinator implements HttpClient {
         } catch (JSONException e) {
             e.printStackTrace();
             resetState();
+            errorCallback.onError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
             return;
         }
         logState(1542958252, false, false, -8372952080547483026L);
