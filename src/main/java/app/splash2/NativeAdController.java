@@ -311,6 +311,7 @@ public class NativeAdController extends BaseAdAdapter implements AdContract {
 
                 } else {
                     reportEventWithParams(ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}), ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
                 }
 
             }
