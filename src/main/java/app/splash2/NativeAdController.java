@@ -307,6 +307,9 @@ public class NativeAdController extends BaseAdAdapter implements AdContract {
                             registerInteraction(adView, feedAd, listener);
                             break;
                         }
+                        default:
+                            listener.onError(2000, ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                            break;
                     }
 
                 } else {

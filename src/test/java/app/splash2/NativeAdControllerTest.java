@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -76,5 +77,13 @@ public class NativeAdControllerTest {
     @Test
     public void aLoadWithNoAdIsReportedAsAnError() throws Exception {
         assertEquals(Collections.singletonList(2000), showWithLoaded(Collections.emptyList()));
+    }
+
+    @Test
+    public void anAdOfAnImageModeNotDrawnHereIsReportedAsAnError() throws Exception {
+        // 16 is a vertical image, which none of the four layouts draws.
+        TTFeedAd vertical = (TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(),
+                new Class<?>[]{TTFeedAd.class}, (proxy, method, args) -> method.getName().equals("getImageMode") ? 16 : null);
+        assertEquals(Collections.singletonList(2000), showWithLoaded(Collections.singletonList(vertical)));
     }
 }
