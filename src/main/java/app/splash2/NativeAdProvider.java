@@ -161,7 +161,7 @@ private void bindAdListener(final GMNativeAd gmNativeAd, final NativeAdLoader.Na
         recordMetric("", 976493282796176824L, true);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotFactory.createBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdHeight()));
         int downloadType;
         if (AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             traceStep(756378691);

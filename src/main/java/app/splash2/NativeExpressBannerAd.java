@@ -92,7 +92,7 @@ public class NativeExpressBannerAd extends AdEventTracker implements AdCallbacks
             // 单位dp
             int aWidth = request.getAdWidth();
             int aHeight = request.getAdHeight();
-            builder.setExpressViewAcceptedSize(DisplayUtils.DimensionUtils.pxToDp(getActivity(), aWidth), aHeight);
+            builder.setExpressViewAcceptedSize(DisplayUtils.DimensionUtils.pxToDp(getActivity(), aWidth), DisplayUtils.DimensionUtils.pxToDp(getActivity(), aHeight));
         }
         trackEvent(-1037505584, "", "");
         return builder.build();
