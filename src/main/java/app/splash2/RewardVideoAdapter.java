@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdListener listener, boolean fetchMode) {
+    public void loadAd(@NonNull final RewardAdListener listener, final boolean fetchMode) {
         startRelease();
         String id = getSource().getAdId();
         RewardVideoAdParams.Builder builder = new RewardVideoAdParams.Builder(id);
@@ -70,7 +70,10 @@ public class RewardVideoAdapter extends AdEventTracker implements RewardAd {
 
             @Override
             public void onAdReady() {
-                showRewardAd();
+                // In fetch mode the caller shows the loaded ad later through showRewardAd.
+                if (!fetchMode) {
+                    showRewardAd();
+                }
             }
 
             @Override
