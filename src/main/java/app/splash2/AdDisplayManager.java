@@ -150,7 +150,9 @@ public class AdDisplayManager implements AdController {
         rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onError(int i, String s, String errChannel, String backupChannel) {
-
+                if (callback != null) {
+                    callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                }
             }
 
             @Override
@@ -210,7 +212,9 @@ public class AdDisplayManager implements AdController {
         rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onError(int i, String s, String errChannel, String backupChannel) {
-
+                if (callback != null) {
+                    callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
+                }
             }
 
             @Override
