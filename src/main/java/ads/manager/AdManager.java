@@ -437,10 +437,11 @@ public class AdManager {
             adId = activity.getClass().getSimpleName();
         }
 
-        // Width is the screen width less 76 dp, as in loadFeedAdInternal, and height is 0.
+        // Width is the config's width when positive, else the screen width less 76 dp, as in
+        // loadFeedAdInternal, and height is 0.
         AdRequest adRequest = new AdRequest.Builder().
                 adCode(adId)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(config.getWidthDp() > 0 ? config.getWidthDp() : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdHelper.getDeviceToken())
                 .build();
         AdContract adLoader;

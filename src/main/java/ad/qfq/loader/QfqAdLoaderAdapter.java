@@ -441,7 +441,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedWidth, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager.loadFeedAd(activity, container, adCode, new BaseAdListener() {
+        AdManager.loadFeedWithConfig(activity, new AdViewConfig().setContainer(container).setSceneName(adCode).setWidthDp(feedWidth), new BaseAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
