@@ -30,6 +30,11 @@ public abstract class BaseResponse implements Serializable
     stubLong(false, 0.783329450781672D, -1729954141);
     ResExt resExt = new ResExt();
     JSONObject extJson = jsonObject.optJSONObject(ByteLookup.lookupText(new byte[0], new byte[0]));
+    if (extJson == null)
+    {
+      this.ext = null;
+      return;
+    }
     resExt.systime = extJson.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
     touch();
     resExt.ts = extJson.optString(ByteLookup.lookupText(new byte[0], new byte[0]));
