@@ -73,7 +73,7 @@ public class ChargeHelper implements ChargeService {
                                                     .setMultipleCount(chargeInfo.reward == null ? 0 : chargeInfo.reward.multiple);
                                             dialogInfo.setStyle(4);
                                             RewardAdHelper.loadPopWindow(activity, code, dialogInfo, key -> {
-                                                if (key.equals(dialogInfo.getTopButtonData())) {
+                                                if (chargeInfo.reward != null && key.equals(dialogInfo.getTopButtonData())) {
                                                     RewardAdHelper.loadRewardedVideoByCode(activity, chargeInfo.reward.extra == null ? "" : chargeInfo.reward.extra.text, (success, tag) -> {
                                                         if (success) {
                                                             callRequestCharge(ChargeHelper.this, activity, code, chargeInfo.reward.code, title, adCode, rewardCount);
