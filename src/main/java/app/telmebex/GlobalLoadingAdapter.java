@@ -114,10 +114,12 @@ public class GlobalLoadingAdapter implements PermissionChecker.Adapter {
         }
 
         public void updateStatus(int viewType) {
-            // status 2 hides the overlay
+            // status 2 hides the overlay, any other status shows it again
             if (viewType == 2) {
                 getScaleFactor(true, 0.36056164769683074d);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
