@@ -97,7 +97,7 @@ public class TurntableTipDialog extends Dialog {
         productImage.startAnimation(rotateAnimation);
     }
     private void openWheelPage() {
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             String config = new WebPageConfigBuilder().setTitleBar(false).setShareEnabled(false).toString();
             String url = HostUrls.getBaseUrl() + "game/wheel";
 
@@ -116,8 +116,10 @@ public class TurntableTipDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         productImage.clearAnimation();
-        activityRef.clear();
-        activityRef = null;
+        if (activityRef != null) {
+            activityRef.clear();
+            activityRef = null;
+        }
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
