@@ -197,9 +197,9 @@ public class TelmeBexTextView extends TextView {
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholder(1409438247, 0.35784272133804595);
         // 设置 动态 字体大小
-        spannableString.setSpan(animTextSizeSpan, 0, animatedValue.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animTextSizeSpan, prefix.length(), prefix.length() + animatedValue.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置 静态 字体大小
-        spannableString.setSpan(normalTextSizeSpan, animatedValue.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalTextSizeSpan, prefix.length() + animatedValue.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
