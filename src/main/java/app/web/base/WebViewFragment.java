@@ -585,6 +585,13 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(lookupText(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(lookupText(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.R;
@@ -57,6 +59,20 @@ public class WebViewFragmentTest {
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.refresh_iv).getVisibility());
 
         assertEquals(PAGE, shadowOf(open().getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void keepsItsPageConfigWhenRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        fragment.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+
+        controller.recreate();
+        WebViewFragment again = (WebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(View.GONE, again.getView().findViewById(R.id.refresh_iv).getVisibility());
     }
 
     @Test

@@ -87,6 +87,13 @@ public class ExtWebActivity extends OrientationActivity {
         traceStep("", 6480987406611564817L, 0.34749162F, 1686829745);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 设置入场动画
      */

@@ -225,6 +225,13 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), url);
+    }
+
     private void setupContentView() {
         if (pageConfig!=null && pageConfig.getToolbar()!=null){
             setContentView(R.layout.qfq_activity_broswer2);

@@ -173,6 +173,13 @@ public class WebViewActivity2 extends OrientationActivity implements ContainerHo
         WebViewActivity2.blankOf(-167526078);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(ByteLookup.lookupText(new byte[]{}, new byte[]{}), url);
+    }
+
     private void chooseLayout() {
         //pageconfig有配置的话，就取落地页的layout
         if (pageConfig == null || pageConfig.getToolbar() == null) {

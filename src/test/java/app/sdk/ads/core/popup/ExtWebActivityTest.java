@@ -49,6 +49,15 @@ public class ExtWebActivityTest {
     }
 
     @Test
+    public void keepsItsPageAndTitleWhenRecreated() {
+        String config = "{\"toolbar\":{\"title\":\"帮助中心\"}}";
+        ActivityController<ExtWebActivity> controller = open(config).recreate();
+        ExtWebActivity activity = controller.get();
+        assertEquals("帮助中心", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf((ProgressWebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    @Test
     public void backGoesBackInThePageFirstAndErrorsShowTheReloadView() {
         ExtWebActivity activity = open("{}").get();
         ProgressWebView webView = activity.findViewById(R.id.tbsWebview);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.reward.telmebex.ProgressWebView;
+import adsdk.AdSdkHolder;
 import app.config5.ByteLookup;
 import com.sdk.core.R;
 
@@ -50,6 +51,21 @@ public class WebViewActivityTest {
         page.setCanGoBack(false);
         activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void keepsItsPageAndTitleWhenRecreated() {
+        AdSdkHolder.getInstance().setSession("session");
+        try {
+            String config = "{\"toolbar\":{\"title\":\"提现\"}}";
+            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra(KEY, config))
+                    .setup().recreate().get();
+            assertFalse(activity.isFinishing());
+            assertEquals("提现", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+            assertEquals(config, shadowOf((ProgressWebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        } finally {
+            AdSdkHolder.getInstance().setSession(null);
+        }
     }
 
     @Test
