@@ -113,6 +113,11 @@ public class WebViewClient {
             public Map<String, String> getRequestHeaders() {
                 return request.getRequestHeaders();
             }
+
+            @Override
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
         };
     }
 }

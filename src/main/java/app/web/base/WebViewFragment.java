@@ -393,7 +393,9 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
             });
         }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +38,24 @@ public class WebViewFragmentTest {
     private static final String PAGE = "http://127.0.0.1:1/page/index.html";
 
     private AppCompatActivity host;
+
+    /** A request for a picture or script inside the page, not for the page itself. */
+    private static WebResourceRequest subResource(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url) : method.getReturnType() == boolean.class ? false : null);
+    }
+
+    private static final WebResourceError NOT_FOUND = new WebResourceError() {
+        @Override
+        public int getErrorCode() {
+            return -2;
+        }
+
+        @Override
+        public CharSequence getDescription() {
+            return "net::ERR_NAME_NOT_RESOLVED";
+        }
+    };
 
     @Before
     public void startSdk() {
@@ -73,6 +96,15 @@ public class WebViewFragmentTest {
         controller.recreate();
         WebViewFragment again = (WebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(View.GONE, again.getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void aPictureThatFailsLeavesThePageShown() {
+        ProgressWebView webView = (ProgressWebView) open().getWebView();
+        ShadowWebView page = shadowOf(webView);
+        page.getWebViewClient().onPageStarted(webView, PAGE, null);
+        page.getWebViewClient().onReceivedError(webView, subResource("http://127.0.0.1:1/page/logo.png"), NOT_FOUND);
+        assertEquals(View.GONE, webView.errorView.getVisibility());
     }
 
     @Test

@@ -325,7 +325,9 @@ public class WebViewActivity extends OrientationActivity implements ContainerHos
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebView(WebViewActivity.this).showErrorPage(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebView(WebViewActivity.this).showErrorPage(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)

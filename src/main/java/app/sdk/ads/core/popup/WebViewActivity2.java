@@ -229,7 +229,9 @@ public class WebViewActivity2 extends OrientationActivity implements ContainerHo
 			@Override
             public void onReceivedError(WebView webVView, WebResourceRequest webRequest, WebResourceError webError) {
                 super.onReceivedError(webVView, webRequest, webError);
-                webView.showError(context, webError.getErrorCode(), webRequest.getUrl().toString());
+                if (webRequest.isForMainFrame()) {
+                    webView.showError(context, webError.getErrorCode(), webRequest.getUrl().toString());
+                }
             }
 
             @Override
