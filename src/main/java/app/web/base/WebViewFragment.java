@@ -499,6 +499,12 @@ public class WebViewFragment extends Fragment implements ContainerHost, PageCall
                 CallbackManager.getInstance().removeEntries(lookupText(new byte[]{}, new byte[]{}) + shortUrl);
             }
         }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
     }
 
     private void setLoadingVisibility(int visibility) {

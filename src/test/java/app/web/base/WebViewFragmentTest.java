@@ -11,10 +11,13 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,6 +108,21 @@ public class WebViewFragmentTest {
         page.getWebViewClient().onPageStarted(webView, PAGE, null);
         page.getWebViewClient().onReceivedError(webView, subResource("http://127.0.0.1:1/page/logo.png"), NOT_FOUND);
         assertEquals(View.GONE, webView.errorView.getVisibility());
+    }
+
+    /** How many receivers the app's local broadcasts (downloads, WeChat shares) still reach. */
+    private static int localReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        return ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()))).size();
+    }
+
+    @Test
+    public void aClosedPageNoLongerHearsLocalBroadcasts() throws Exception {
+        int before = localReceivers();
+        WebViewFragment fragment = open();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before, localReceivers());
     }
 
     @Test
