@@ -270,13 +270,13 @@ public class JsBridge extends WebJsBridge {
             showAnswerReward((Integer) result, false, callbackFun);
         } else {
             String content = (String) result;
-            // Built once per bridge with the first activity. Its dismiss listener is bound only
-            // here, so later toasts keep the first call's callbackFun.
+            // Built once per bridge with the first activity. Its dismiss listener is rebound on
+            // every call, so dismissal runs the callback of the latest request.
             if (doubleRewardDialog == null) {
                 trackEvent("tly", 576841634, "vbqwg");
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callbackFun, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callbackFun, dialog));
             getDelayFactor();
             doubleRewardDialog.showShortToast(content);
         }

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,5 +47,26 @@ public class CharacterActivityTest {
 
         assertFalse(wrong.isShowing());
         assertEquals("javascript:DRQFQ.onWrong(1)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * A double reward whose video can't be had shows a toast; closing it calls the page back by
+     * the callback of the request it answers, the second request's too.
+     */
+    @Test
+    public void eachDoubleRewardToastCallsBackItsOwnRequest() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterManager.getInstance().openCharacterActivity(host, "http://127.0.0.1:1/game/idiom3/");
+        CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        BridgeWebFragment page = (BridgeWebFragment) game.getSupportFragmentManager().findFragmentById(R.id.character_container);
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"amount\":10}", callback);
+            ShadowLooper.idleMainLooper();
+            ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_confirm).performClick();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        }
     }
 }
