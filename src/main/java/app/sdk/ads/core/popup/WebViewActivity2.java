@@ -380,6 +380,11 @@ public class WebViewActivity2 extends OrientationActivity implements ContainerHo
                             closeAfterAd();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closeBrowser();
+                    closeAfterAd();
                 }
             }
         };
