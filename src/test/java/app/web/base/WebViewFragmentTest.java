@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -16,7 +13,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.Map;
 
 import org.junit.Before;
@@ -33,6 +29,7 @@ import ad.reward.telmebex.ProgressWebView;
 import app.config.SettingsStore;
 import app.config5.ByteLookup;
 import app.device.ApiUrls;
+import app.sdk.ads.core.popup.SubResourceError;
 import app.sdk.qfq.QfqSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,24 +38,6 @@ public class WebViewFragmentTest {
     private static final String PAGE = "http://127.0.0.1:1/page/index.html";
 
     private AppCompatActivity host;
-
-    /** A request for a picture or script inside the page, not for the page itself. */
-    private static WebResourceRequest subResource(String url) {
-        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class},
-                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url) : method.getReturnType() == boolean.class ? false : null);
-    }
-
-    private static final WebResourceError NOT_FOUND = new WebResourceError() {
-        @Override
-        public int getErrorCode() {
-            return -2;
-        }
-
-        @Override
-        public CharSequence getDescription() {
-            return "net::ERR_NAME_NOT_RESOLVED";
-        }
-    };
 
     @Before
     public void startSdk() {
@@ -106,7 +85,7 @@ public class WebViewFragmentTest {
         ProgressWebView webView = (ProgressWebView) open().getWebView();
         ShadowWebView page = shadowOf(webView);
         page.getWebViewClient().onPageStarted(webView, PAGE, null);
-        page.getWebViewClient().onReceivedError(webView, subResource("http://127.0.0.1:1/page/logo.png"), NOT_FOUND);
+        page.getWebViewClient().onReceivedError(webView, SubResourceError.request("http://127.0.0.1:1/page/logo.png"), SubResourceError.NOT_FOUND);
         assertEquals(View.GONE, webView.errorView.getVisibility());
     }
 

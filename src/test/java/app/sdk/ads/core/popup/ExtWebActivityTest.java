@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.widget.TextView;
-
-import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,24 +25,6 @@ public class ExtWebActivityTest {
 
     /** The screen reads its url and its page config under the key its hidden strings give. */
     private static final String KEY = ByteLookup.lookupText(new byte[]{}, new byte[]{});
-
-    /** A request for a picture or script inside the page, not for the page itself. */
-    private static WebResourceRequest subResource(String url) {
-        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class},
-                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url) : method.getReturnType() == boolean.class ? false : null);
-    }
-
-    private static final WebResourceError NOT_FOUND = new WebResourceError() {
-        @Override
-        public int getErrorCode() {
-            return -2;
-        }
-
-        @Override
-        public CharSequence getDescription() {
-            return "net::ERR_NAME_NOT_RESOLVED";
-        }
-    };
 
     private static ActivityController<ExtWebActivity> open(String extra) {
         Intent intent = new Intent().putExtra(KEY, extra);
@@ -85,7 +62,7 @@ public class ExtWebActivityTest {
         ProgressWebView webView = open("{}").get().findViewById(R.id.tbsWebview);
         ShadowWebView page = shadowOf(webView);
         page.getWebViewClient().onPageStarted(webView, "http://127.0.0.1:1/", null);
-        page.getWebViewClient().onReceivedError(webView, subResource("http://127.0.0.1:1/logo.png"), NOT_FOUND);
+        page.getWebViewClient().onReceivedError(webView, SubResourceError.request("http://127.0.0.1:1/logo.png"), SubResourceError.NOT_FOUND);
         assertEquals(View.GONE, webView.errorView.getVisibility());
     }
 
