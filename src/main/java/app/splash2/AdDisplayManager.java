@@ -46,6 +46,9 @@ public class AdDisplayManager implements AdController {
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     public void startAdActivity(Activity activity, int adType, String adInfo) {
