@@ -222,9 +222,7 @@ public class AdDisplayManager implements AdController {
 
             @Override
             public void onRewardVerify() {
-                if (callback != null) {
-                    callback.onDialogError(ByteLookup.lookupText(new byte[]{}, new byte[]{}));
-                }
+
             }
 
             @Override
