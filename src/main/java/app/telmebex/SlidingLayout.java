@@ -210,13 +210,13 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 getRatio(0.37297788871109194d, 0.9271298927601486d, -7998698295149912917L);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 getFactor(945317385);
                 if (xVelocity > flingVelocityThreshold) {
                     flingToOpen();
                 } else {
                     getFactor(187103986);
-                    if (contentView.getScrollX() <= (-contentWidth / 2)) {
+                    if (xVelocity >= -flingVelocityThreshold && contentView.getScrollX() <= (-contentWidth / 2)) {
                         scrollToOpen();
                     } else {
                         scrollToClose();
