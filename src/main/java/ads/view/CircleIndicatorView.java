@@ -40,6 +40,7 @@ public class CircleIndicatorView extends ConstraintLayout {
 
     public CircleIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         shouldDrawGuide();
 
