@@ -88,7 +88,13 @@ public class AdManagerTest {
     /** The error codes the feed view's listener hears from now on. */
     public static List<Integer> errorsHeardBy(FeedAdView view) {
         List<Integer> errors = new ArrayList<>();
-        view.setListener(new AdContract.AdListener() {
+        view.setListener(recordingErrors(errors));
+        return errors;
+    }
+
+    /** An ad listener that adds each error code it hears to errors. */
+    public static AdContract.AdListener recordingErrors(List<Integer> errors) {
+        return new AdContract.AdListener() {
             @Override
             public void onAdShow() {
             }
@@ -101,8 +107,7 @@ public class AdManagerTest {
             public void onError(int code, String msg) {
                 errors.add(code);
             }
-        });
-        return errors;
+        };
     }
 
     private static void networkAnswers() {

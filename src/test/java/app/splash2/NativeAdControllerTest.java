@@ -26,7 +26,7 @@ import java.util.List;
 
 import ad.reward.model.AdRequest;
 import ad.reward.model.AdRequestParams;
-import adcontract.AdContract;
+import ads.manager.AdManagerTest;
 import adsdk.AdSdkHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,20 +57,7 @@ public class NativeAdControllerTest {
             }
         });
         List<Integer> errors = new ArrayList<>();
-        controller.show(new FrameLayout(activity), new AdContract.AdListener() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                errors.add(code);
-            }
-        });
+        controller.show(new FrameLayout(activity), AdManagerTest.recordingErrors(errors));
         return errors;
     }
 
